@@ -1,0 +1,37 @@
+package com.raldevik.agentservice.types.manageendpoint;
+
+import com.raldevik.util.soa.utils.DataClass;
+import com.raldevik.util.soa.utils.Deserializer;
+import com.raldevik.util.soa.utils.SerializationException;
+import com.raldevik.util.xml.QName;
+
+import java.util.Map;
+
+/**
+ * IJMSProxyConnectionFactoryType
+ *
+ */
+
+public interface IJMSProxyConnectionFactoryType extends DataClass
+{
+  IUsernamePasswordType getConnectionFactoryCredentials();
+
+  void setConnectionFactoryCredentials(IUsernamePasswordType p0);
+
+  String getConnectionFactoryName();
+
+  void setConnectionFactoryName(String p0);
+
+  /**
+   * The source enum is open: getInstance can return non-predefined instances besides SAMEASSERVICE
+   * and CUSTOM, so a switch over those two constants does not cover every value.
+   */
+  JMSProxyConnectionFactoryEnum getSource();
+
+  void setSource(JMSProxyConnectionFactoryEnum p0);
+
+  void copyFrom(Deserializer p0, Map p1, IJMSProxyConnectionFactoryType p2, int p3)
+    throws SerializationException;
+
+  static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSProxyConnectionFactoryType");
+}

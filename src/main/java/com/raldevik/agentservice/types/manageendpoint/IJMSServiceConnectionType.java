@@ -1,0 +1,33 @@
+package com.raldevik.agentservice.types.manageendpoint;
+
+import com.raldevik.util.soa.utils.DataClass;
+import com.raldevik.util.soa.utils.Deserializer;
+import com.raldevik.util.soa.utils.SerializationException;
+import com.raldevik.util.xml.QName;
+
+import java.util.Map;
+
+/**
+ * IJMSServiceConnectionType
+ *
+ */
+
+public interface IJMSServiceConnectionType extends DataClass
+{
+  /**
+   * This uses the same credential type as the proxy connection factory, IUsernamePasswordType, so
+   * the password is held as a String on both sides.
+   */
+  IUsernamePasswordType getConnectionFactoryCredentials();
+
+  void setConnectionFactoryCredentials(IUsernamePasswordType p0);
+
+  IJNDIPropertySetType getJNDIPropertySet();
+
+  void setJNDIPropertySet(IJNDIPropertySetType p0);
+
+  void copyFrom(Deserializer p0, Map p1, IJMSServiceConnectionType p2, int p3)
+    throws SerializationException;
+
+  static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSServiceConnectionType");
+}

@@ -1,0 +1,33 @@
+package com.raldevik.agentservice.types.manageendpoint;
+
+import com.raldevik.util.soa.utils.DataClass;
+import com.raldevik.util.soa.utils.Deserializer;
+import com.raldevik.util.soa.utils.SerializationException;
+import com.raldevik.util.xml.QName;
+
+import java.util.Map;
+
+/**
+ * IUsernamePasswordType
+ *
+ */
+
+public interface IUsernamePasswordType extends DataClass
+{
+  /**
+   * Both fields are plain Strings. This interface imposes no format and says nothing about whether
+   * empty or null values are allowed.
+   */
+  String getPassword();
+
+  void setPassword(String p0);
+
+  String getUsername();
+
+  void setUsername(String p0);
+
+  void copyFrom(Deserializer p0, Map p1, IUsernamePasswordType p2, int p3)
+    throws SerializationException;
+
+  static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "UsernamePasswordType");
+}
