@@ -100,36 +100,36 @@ class MEPStatus extends DataClassBase implements IMEPStatus {
 		//---------- PROPERTIES ----------
 
 		new SOAPropertyDescriptor(
-			/*propName:*/		new QName("http://schemas.vendor.example/agentservice/types/manageendpoint", "CanBeDeleted"),
+			/*propName:*/		new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "CanBeDeleted"),
 			/*fieldName:*/		"canBeDeleted",
 			/*componentClass:*/	null,
 			/*type:*/			7,
 			/*index:*/			0,	// field index
 			0,
 			/*tagName:*/		"CanBeDeleted",
-			/*tagUri:*/			"http://schemas.vendor.example/agentservice/types/manageendpoint"
+			/*tagUri:*/			"http://schemas.raldevik.com/agentservice/types/manageendpoint"
 		),
 
 		new SOAPropertyDescriptor(
-			/*propName:*/		new QName("http://schemas.vendor.example/agentservice/types/manageendpoint", "HasPolicies"),
+			/*propName:*/		new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "HasPolicies"),
 			/*fieldName:*/		"hasPolicies",
 			/*componentClass:*/	null,
 			/*type:*/			7,
 			/*index:*/			1,	// field index
 			0,
 			/*tagName:*/		"HasPolicies",
-			/*tagUri:*/			"http://schemas.vendor.example/agentservice/types/manageendpoint"
+			/*tagUri:*/			"http://schemas.raldevik.com/agentservice/types/manageendpoint"
 		),
 
 		new SOAPropertyDescriptor(
-			/*propName:*/		new QName("http://schemas.vendor.example/agentservice/types/manageendpoint", "UsedInPolicies"),
+			/*propName:*/		new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "UsedInPolicies"),
 			/*fieldName:*/		"usedInPolicies",
 			/*componentClass:*/	null,
 			/*type:*/			7,
 			/*index:*/			2,	// field index
 			0,
 			/*tagName:*/		"UsedInPolicies",
-			/*tagUri:*/			"http://schemas.vendor.example/agentservice/types/manageendpoint"
+			/*tagUri:*/			"http://schemas.raldevik.com/agentservice/types/manageendpoint"
 		),
 	};
 	
@@ -297,7 +297,7 @@ class MEPStatus extends DataClassBase implements IMEPStatus {
 			element,					// parent element
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"MEPStatusVersion",	// version tag name
 			IMEPStatus.class);	// data class' interface
 	}
@@ -367,7 +367,7 @@ class MEPStatus extends DataClassBase implements IMEPStatus {
 			creator,					// XMLCreator instance
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"MEPStatusVersion",	// version tag name
 			IMEPStatus.class);	// data class' interface
 	}
@@ -389,7 +389,7 @@ class MEPStatus extends DataClassBase implements IMEPStatus {
 			creator,					// XMLCreator instance
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"MEPStatusVersion",	// version tag name
 			IMEPStatus.class);	// data class' interface
 	}
@@ -458,7 +458,7 @@ class MEPStatus extends DataClassBase implements IMEPStatus {
 			fiss,						// FastInfosetSerializer instance
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"MEPStatusVersion",	// version tag name
 			IMEPStatus.class);	// data class' interface
 	}
@@ -480,7 +480,7 @@ class MEPStatus extends DataClassBase implements IMEPStatus {
 			fiss,						// FastInfosetSerializer instance
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"MEPStatusVersion",	// version tag name
 			IMEPStatus.class);	// data class' interface
 	}
@@ -514,7 +514,7 @@ class MEPStatus extends DataClassBase implements IMEPStatus {
 			obj,					// data class
 			namespaces,				// NamespaceGenerator instance
 			propDescs,				// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",		// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",		// tagUri of data class TAG
 			IMEPStatus.class);	// data class' interface
     }
     
@@ -565,7 +565,7 @@ class MEPStatus extends DataClassBase implements IMEPStatus {
 			valuesMap,			// my own attributes
 			dctx,				// deserialization context
 			propDescs,			// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",			// my own tagUri
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",			// my own tagUri
 			"MEPStatusVersion",// version tag name
             null,
 			IMEPStatus.class);

@@ -80,14 +80,14 @@ class ManageEndpointsByWsdlRequest extends DataClassBase implements IManageEndpo
 		//---------- PROPERTIES ----------
 
 		new SOAPropertyDescriptor(
-			/*propName:*/		new QName("http://schemas.vendor.example/agentservice/types/manageendpoint", "Services"),
+			/*propName:*/		new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "Services"),
 			/*fieldName:*/		"services",
 			/*componentClass:*/	IServiceToManage.class,
 			/*type:*/			20,
 			/*index:*/			0,	// field index
 			4,
 			/*tagName:*/		"Services",
-			/*tagUri:*/			"http://schemas.vendor.example/agentservice/types/manageendpoint"
+			/*tagUri:*/			"http://schemas.raldevik.com/agentservice/types/manageendpoint"
 		),
 	};
 	
@@ -241,7 +241,7 @@ class ManageEndpointsByWsdlRequest extends DataClassBase implements IManageEndpo
 			element,					// parent element
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"ManageEndpointsByWsdlRequestVersion",	// version tag name
 			IManageEndpointsByWsdlRequest.class);	// data class' interface
 	}
@@ -310,7 +310,7 @@ class ManageEndpointsByWsdlRequest extends DataClassBase implements IManageEndpo
 			creator,					// XMLCreator instance
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"ManageEndpointsByWsdlRequestVersion",	// version tag name
 			IManageEndpointsByWsdlRequest.class);	// data class' interface
 	}
@@ -332,7 +332,7 @@ class ManageEndpointsByWsdlRequest extends DataClassBase implements IManageEndpo
 			creator,					// XMLCreator instance
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"ManageEndpointsByWsdlRequestVersion",	// version tag name
 			IManageEndpointsByWsdlRequest.class);	// data class' interface
 	}
@@ -401,7 +401,7 @@ class ManageEndpointsByWsdlRequest extends DataClassBase implements IManageEndpo
 			fiss,						// FastInfosetSerializer instance
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"ManageEndpointsByWsdlRequestVersion",	// version tag name
 			IManageEndpointsByWsdlRequest.class);	// data class' interface
 	}
@@ -423,7 +423,7 @@ class ManageEndpointsByWsdlRequest extends DataClassBase implements IManageEndpo
 			fiss,						// FastInfosetSerializer instance
 			namespaces,					// NamespaceGenerator instance, manages namespace processing and allocates tag prefixes
 			propDescs,					// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",	// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",	// tagUri of data class TAG
 			"ManageEndpointsByWsdlRequestVersion",	// version tag name
 			IManageEndpointsByWsdlRequest.class);	// data class' interface
 	}
@@ -457,7 +457,7 @@ class ManageEndpointsByWsdlRequest extends DataClassBase implements IManageEndpo
 			obj,					// data class
 			namespaces,				// NamespaceGenerator instance
 			propDescs,				// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",		// tagUri of data class TAG
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",		// tagUri of data class TAG
 			IManageEndpointsByWsdlRequest.class);	// data class' interface
     }
     
@@ -507,7 +507,7 @@ class ManageEndpointsByWsdlRequest extends DataClassBase implements IManageEndpo
 			valuesMap,			// my own attributes
 			dctx,				// deserialization context
 			propDescs,			// PropertyDescriptor array
-			"http://schemas.vendor.example/agentservice/types/manageendpoint",			// my own tagUri
+			"http://schemas.raldevik.com/agentservice/types/manageendpoint",			// my own tagUri
 			"ManageEndpointsByWsdlRequestVersion",// version tag name
             null,
 			IManageEndpointsByWsdlRequest.class);

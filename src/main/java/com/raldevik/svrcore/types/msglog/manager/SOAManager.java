@@ -1,0 +1,90 @@
+package com.raldevik.svrcore.types.msglog.manager;
+
+import com.raldevik.svrcore.types.msglog.IMsgLogSetupData;
+import com.raldevik.util.soa.utils.SOAManagerImplBase;
+
+import java.util.Map;
+
+/**
+ * SOAManager for com.raldevik.svrcore.types.msglog classes. Other managers import its tables through addSelf.
+ */
+public class SOAManager
+{
+	public static void addSelf(String myNS, Map importedManagers)
+	{
+		SOAManagerImpl.addSelf(myNS, importedManagers);
+	}
+
+	static class SOAManagerImpl
+					extends SOAManagerImplBase
+					{
+		public static final String MSGLOGSETUPDATA_0 = "com.raldevik.svrcore.types.msglog.impl.MsgLogSetupData";
+
+		protected SOAManagerImpl(boolean intern)
+		{
+			super(intern);
+		}
+
+		protected static String getTargetNamespaceForClass()
+		{
+			return "http://schemas.raldevik.com/svrcore/types/msglog";
+		}
+
+		public String getTargetNamespace()
+		{
+			return "http://schemas.raldevik.com/svrcore/types/msglog";
+		}
+
+		/**
+		 * Skips its own namespace and any already in the map. self is stored before
+		 * addImportedManagers runs, so a cycle of imports stops at the containment check.
+		 */
+		static void addSelf(String myNS, Map importedManagers)
+		{
+			String targNS = getTargetNamespaceForClass();
+			if (myNS.equals(targNS)) return;
+			if (importedManagers.get(targNS) != null) return;
+			SOAManagerImpl self = new SOAManagerImpl(true);
+			importedManagers.put(targNS,self);
+			self.addImportedManagers(importedManagers, myNS);
+		}
+
+		protected GlobalElementDef[] getGlobalElements()
+		{
+			GlobalElementDef[] defs =
+			{
+			};
+			return defs;
+		}
+
+		protected FaultClassDef[] getFaultClasses()
+		{
+			FaultClassDef[] faults = {
+			};
+			return faults;
+		}
+
+		protected MappingDef[] getDefaultTypes()
+		{
+			MappingDef[] defs =
+				{
+					new MappingDef(IMsgLogSetupData.class,MSGLOGSETUPDATA_0),
+				};
+			return defs;
+		}
+
+		protected SchemaTypeMapDef[] getSchemaMappings()
+		{
+			SchemaTypeMapDef[] stm =
+			{
+				new SchemaTypeMapDef(IMsgLogSetupData.s_schemaType, IMsgLogSetupData.class), //0
+			};
+			return stm;
+		}
+
+		protected void addImportedManagers(Map importedManagers, String myNS)
+		{
+			com.raldevik.svrcore.types.setupdata.manager.SOAManager.addSelf(myNS, importedManagers);
+		}
+	}
+}
