@@ -4,6 +4,9 @@ import com.raldevik.cdo.ICdoEndpoint;
 import com.raldevik.cdo.ICdoEndpointRef;
 import com.raldevik.cdo.ICredentialSet;
 import com.raldevik.cdo.IUserStringData;
+import com.raldevik.cdo.ICdoService;
+import com.raldevik.cdo.IPerformanceModeHolder;
+import com.raldevik.cdo.IEndpointList;
 import com.raldevik.util.soa.utils.SOAManagerImplBase;
 
 import java.util.Map;
@@ -25,6 +28,9 @@ public class SOAManager
 		public static final String CDOENDPOINTREF_1 = "com.raldevik.cdo.impl.CdoEndpointRef";
 		public static final String CREDENTIALSET_2 = "com.raldevik.cdo.impl.CredentialSet";
 		public static final String USERSTRINGDATA_3 = "com.raldevik.cdo.impl.UserStringData";
+		public static final String CDOSERVICE_4 = "com.raldevik.cdo.impl.CdoService";
+		public static final String PERFORMANCEMODEHOLDER_5 = "com.raldevik.cdo.impl.PerformanceModeHolder";
+		public static final String ENDPOINTLIST_6 = "com.raldevik.cdo.impl.EndpointList";
 
 		protected SOAManagerImpl(boolean intern)
 		{
@@ -78,6 +84,9 @@ public class SOAManager
 					new MappingDef(ICdoEndpointRef.class,CDOENDPOINTREF_1),
 					new MappingDef(ICredentialSet.class,CREDENTIALSET_2),
 					new MappingDef(IUserStringData.class,USERSTRINGDATA_3),
+					new MappingDef(ICdoService.class,CDOSERVICE_4),
+					new MappingDef(IPerformanceModeHolder.class,PERFORMANCEMODEHOLDER_5),
+					new MappingDef(IEndpointList.class,ENDPOINTLIST_6),
 				};
 			return defs;
 		}
@@ -90,6 +99,9 @@ public class SOAManager
 				new SchemaTypeMapDef(ICdoEndpointRef.s_schemaType, ICdoEndpointRef.class), //1
 				new SchemaTypeMapDef(ICredentialSet.s_schemaType, ICredentialSet.class), //2
 				new SchemaTypeMapDef(IUserStringData.s_schemaType, IUserStringData.class), //3
+				new SchemaTypeMapDef(ICdoService.s_schemaType, ICdoService.class), //4
+				new SchemaTypeMapDef(IPerformanceModeHolder.s_schemaType, IPerformanceModeHolder.class), //5
+				new SchemaTypeMapDef(IEndpointList.s_schemaType, IEndpointList.class), //6
 			};
 			return stm;
 		}

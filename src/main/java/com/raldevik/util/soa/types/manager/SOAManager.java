@@ -1,5 +1,8 @@
 package com.raldevik.util.soa.types.manager;
 
+import com.raldevik.util.soa.types.IEmpty;
+import com.raldevik.util.soa.types.IStringType;
+import com.raldevik.util.soa.types.IBooleanType;
 import com.raldevik.util.soa.utils.SOAManagerImplBase;
 
 import java.util.Map;
@@ -17,6 +20,9 @@ public class SOAManager
 	static class SOAManagerImpl
 					extends SOAManagerImplBase
 					{
+		public static final String EMPTY_0 = "com.raldevik.util.soa.types.impl.Empty";
+		public static final String STRINGTYPE_1 = "com.raldevik.util.soa.types.impl.StringType";
+		public static final String BOOLEANTYPE_2 = "com.raldevik.util.soa.types.impl.BooleanType";
 
 		protected SOAManagerImpl(boolean intern)
 		{
@@ -66,6 +72,9 @@ public class SOAManager
 		{
 			MappingDef[] defs =
 				{
+					new MappingDef(IEmpty.class,EMPTY_0),
+					new MappingDef(IStringType.class,STRINGTYPE_1),
+					new MappingDef(IBooleanType.class,BOOLEANTYPE_2),
 				};
 			return defs;
 		}
@@ -74,6 +83,9 @@ public class SOAManager
 		{
 			SchemaTypeMapDef[] stm =
 			{
+				new SchemaTypeMapDef(IEmpty.s_schemaType, IEmpty.class), //0
+				new SchemaTypeMapDef(IStringType.s_schemaType, IStringType.class), //1
+				new SchemaTypeMapDef(IBooleanType.s_schemaType, IBooleanType.class), //2
 			};
 			return stm;
 		}
