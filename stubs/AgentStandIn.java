@@ -1,10 +1,10 @@
 /*
  * Stand-in for the agent that the client proxies call. The real agent is a server that manages
- * endpoints on other machines; it is not rebuilt here. This one answers every operation of the
- * proxies' interfaces: it decodes the request with the project's own deserializer as the
- * operation's parameter type and answers with the request itself where the operation returns its
- * parameter type, else with a new instance of the return type, as {ns}<op>Response. An unknown
- * operation, or a request that does not decode, gets a SOAP Fault.
+ * endpoints on other machines; it is not rebuilt here. This one answers every operation of
+ * IAgentServiceProxy, which extends all the proxies' interfaces: it decodes the request with the
+ * project's own deserializer as the operation's parameter type and answers with the request itself
+ * where the operation returns its parameter type, else with a new instance of the return type, as
+ * {ns}<op>Response. An unknown operation, or a request that does not decode, gets a SOAP Fault.
  *
  * Run: java -cp <classes and FastInfoset> stubs/AgentStandIn.java <port>   (listens on 127.0.0.1)
  */
@@ -31,29 +31,16 @@ import org.w3c.dom.Node;
 
 public class AgentStandIn
 {
-	private static final Class<?>[] INTERFACES = {
-		com.raldevik.agentservice.interfaces.IAgentService.class,
-		com.raldevik.agentservice.interfaces.backplane.IBackplane.class,
-		com.raldevik.agentservice.interfaces.manageendpoint.IAgentServiceMEP.class,
-		com.raldevik.cpop.interfaces.configuration.IObserverConfiguration.class,
-		com.raldevik.msglog.interfaces.IMsgLogInterface.class,
-	};
-
 	/** Wire operation name to the interface method; a DEPRECATED_ prefix is not on the wire. */
 	private static final Map<String, Method> operations = new HashMap<>();
 
-	private static final Deserializer deser = new com.raldevik.agentservice.interfaces.manager.SOAManager(new Class[] {
-		com.raldevik.agentservice.interfaces.backplane.manager.SOAManager.class,
-		com.raldevik.agentservice.interfaces.manageendpoint.manager.SOAManager.class,
-		com.raldevik.cpop.interfaces.configuration.manager.SOAManager.class,
-		com.raldevik.msglog.interfaces.manager.SOAManager.class,
-	}).getDeserializer();
+	private static final Deserializer deser = com.raldevik.agentservice.services.manager.SOAManager.getDefaultDeserializer();
 
 	public static void main(String[] args) throws Exception
 	{
-		for (Class<?> iface : INTERFACES)
+		for (Method m : com.raldevik.agentservice.services.IAgentServiceProxy.class.getMethods())
 		{
-			for (Method m : iface.getMethods()) operations.put(m.getName().replaceFirst("^DEPRECATED_", ""), m);
+			if (m.getParameterCount() == 1) operations.put(m.getName().replaceFirst("^DEPRECATED_", ""), m);
 		}
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
 		server.createContext("/", AgentStandIn::handle);

@@ -7,6 +7,10 @@ import com.raldevik.cdo.IUserStringData;
 import com.raldevik.cdo.ICdoService;
 import com.raldevik.cdo.IPerformanceModeHolder;
 import com.raldevik.cdo.IEndpointList;
+import com.raldevik.cdo.ICdoBase;
+import com.raldevik.cdo.ICdoServiceDescriptor;
+import com.raldevik.cdo.IManagedObjectList;
+import com.raldevik.cdo.IServiceWrapper;
 import com.raldevik.util.soa.utils.SOAManagerImplBase;
 
 import java.util.Map;
@@ -31,6 +35,10 @@ public class SOAManager
 		public static final String CDOSERVICE_4 = "com.raldevik.cdo.impl.CdoService";
 		public static final String PERFORMANCEMODEHOLDER_5 = "com.raldevik.cdo.impl.PerformanceModeHolder";
 		public static final String ENDPOINTLIST_6 = "com.raldevik.cdo.impl.EndpointList";
+		public static final String CDOBASE_7 = "com.raldevik.cdo.impl.CdoBase";
+		public static final String CDOSERVICEDESCRIPTOR_8 = "com.raldevik.cdo.impl.CdoServiceDescriptor";
+		public static final String MANAGEDOBJECTLIST_9 = "com.raldevik.cdo.impl.ManagedObjectList";
+		public static final String SERVICEWRAPPER_10 = "com.raldevik.cdo.impl.ServiceWrapper";
 
 		protected SOAManagerImpl(boolean intern)
 		{
@@ -87,6 +95,10 @@ public class SOAManager
 					new MappingDef(ICdoService.class,CDOSERVICE_4),
 					new MappingDef(IPerformanceModeHolder.class,PERFORMANCEMODEHOLDER_5),
 					new MappingDef(IEndpointList.class,ENDPOINTLIST_6),
+					new MappingDef(ICdoBase.class,CDOBASE_7),
+					new MappingDef(ICdoServiceDescriptor.class,CDOSERVICEDESCRIPTOR_8),
+					new MappingDef(IManagedObjectList.class,MANAGEDOBJECTLIST_9),
+					new MappingDef(IServiceWrapper.class,SERVICEWRAPPER_10),
 				};
 			return defs;
 		}
@@ -102,6 +114,10 @@ public class SOAManager
 				new SchemaTypeMapDef(ICdoService.s_schemaType, ICdoService.class), //4
 				new SchemaTypeMapDef(IPerformanceModeHolder.s_schemaType, IPerformanceModeHolder.class), //5
 				new SchemaTypeMapDef(IEndpointList.s_schemaType, IEndpointList.class), //6
+				new SchemaTypeMapDef(ICdoBase.s_schemaType, ICdoBase.class), //7
+				new SchemaTypeMapDef(ICdoServiceDescriptor.s_schemaType, ICdoServiceDescriptor.class), //8
+				new SchemaTypeMapDef(IManagedObjectList.s_schemaType, IManagedObjectList.class), //9
+				new SchemaTypeMapDef(IServiceWrapper.s_schemaType, IServiceWrapper.class), //10
 			};
 			return stm;
 		}

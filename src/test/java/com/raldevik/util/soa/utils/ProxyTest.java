@@ -23,7 +23,10 @@ import com.raldevik.datastore.types.msglog.ILogRecordDescriptors;
 import com.raldevik.msglog.interfaces.MsgLogInterface;
 import com.raldevik.protocol.MessageException;
 import com.raldevik.protocol.TransportException;
+import com.raldevik.agentservice.services.AgentServiceProxy;
+import com.raldevik.agentservice.services.IAgentServiceProxy;
 import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Method;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -199,5 +202,41 @@ public class ProxyTest
 		} catch (TransportException e) {
 			// expected
 		}
+	}
+	@Test
+	public void agentServiceProxySendsEachInterfaceWithItsNamespace() throws Exception
+	{
+		String[][] calls = {
+			{"getStatus", "svrcore/interfaces/statusinterface"},
+			{"getNextRows", "msglog/interfaces"},
+			{"manage", "containerservice/interfaces/manageendpoint"},
+			{"checkEndpointName", "agentservice/interfaces/manageendpoint"},
+			{"getSetupData", "svrcore/interfaces/setupdata"},
+			{"getTraceMessages", "svrcore/interfaces/traceLogging"},
+			{"putCdoService", "svrcore/interfaces/serviceOwner"},
+			{"getServiceDescriptor", "svrcore/interfaces/serviceDescriptorOwner"},
+			{"sendToBackplane", "agentservice/interfaces/backplane"},
+			{"setMonitorLevel", "agentservice/interfaces"},
+			{"discover", "intermediaries/interfaces/management"},
+			{"setManagedEndpoints", "intermediaries/interfaces/external"},
+			{"notify", "svrcore/interfaces/notificationConsumer"},
+			{"adjustMeasurementPeriod", "measurement/interfaces/source"},
+			{"getObserverConfiguration", "cpop/interfaces/configuration"},
+		};
+		RecordingPipeline p = new RecordingPipeline("<r:x xmlns:r=\"urn:any\"/>");
+		AgentServiceProxy proxy = new AgentServiceProxy(p);
+		int sent = 0;
+		for (String[] call : calls)
+		{
+			for (Method m : IAgentServiceProxy.class.getMethods())
+			{
+				if (!m.getName().equals(call[0]) || m.getParameterCount() != 1) continue;
+				Object reply = m.invoke(proxy, proxy.getDeserializer().newInstance(m.getParameterTypes()[0]));
+				assertTrue(call[0], m.getReturnType().isInstance(reply));
+				p.assertSent(NS + call[1], call[0]);
+				sent++;
+			}
+		}
+		assertEquals(calls.length, sent);
 	}
 }

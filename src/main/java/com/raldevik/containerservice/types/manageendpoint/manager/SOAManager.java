@@ -1,6 +1,9 @@
 package com.raldevik.containerservice.types.manageendpoint.manager;
 
 import com.raldevik.containerservice.types.manageendpoint.IDEPRECATED_ManageEndpointRequest;
+import com.raldevik.containerservice.types.manageendpoint.IDEPRECATED_UnManageEndpointRequest;
+import com.raldevik.containerservice.types.manageendpoint.IBulkManageEndpointRequest;
+import com.raldevik.containerservice.types.manageendpoint.IBulkUnManageEndpointRequest;
 import com.raldevik.util.soa.utils.SOAManagerImplBase;
 
 import java.util.Map;
@@ -19,6 +22,9 @@ public class SOAManager
 					extends SOAManagerImplBase
 					{
 		public static final String DEPRECATED_MANAGEENDPOINTREQUEST_0 = "com.raldevik.containerservice.types.manageendpoint.impl.DEPRECATED_ManageEndpointRequest";
+		public static final String DEPRECATED_UNMANAGEENDPOINTREQUEST_1 = "com.raldevik.containerservice.types.manageendpoint.impl.DEPRECATED_UnManageEndpointRequest";
+		public static final String BULKMANAGEENDPOINTREQUEST_2 = "com.raldevik.containerservice.types.manageendpoint.impl.BulkManageEndpointRequest";
+		public static final String BULKUNMANAGEENDPOINTREQUEST_3 = "com.raldevik.containerservice.types.manageendpoint.impl.BulkUnManageEndpointRequest";
 
 		protected SOAManagerImpl(boolean intern)
 		{
@@ -69,6 +75,9 @@ public class SOAManager
 			MappingDef[] defs =
 				{
 					new MappingDef(IDEPRECATED_ManageEndpointRequest.class,DEPRECATED_MANAGEENDPOINTREQUEST_0),
+					new MappingDef(IDEPRECATED_UnManageEndpointRequest.class,DEPRECATED_UNMANAGEENDPOINTREQUEST_1),
+					new MappingDef(IBulkManageEndpointRequest.class,BULKMANAGEENDPOINTREQUEST_2),
+					new MappingDef(IBulkUnManageEndpointRequest.class,BULKUNMANAGEENDPOINTREQUEST_3),
 				};
 			return defs;
 		}
@@ -78,6 +87,9 @@ public class SOAManager
 			SchemaTypeMapDef[] stm =
 			{
 				new SchemaTypeMapDef(IDEPRECATED_ManageEndpointRequest.s_schemaType, IDEPRECATED_ManageEndpointRequest.class), //0
+				new SchemaTypeMapDef(IDEPRECATED_UnManageEndpointRequest.s_schemaType, IDEPRECATED_UnManageEndpointRequest.class), //1
+				new SchemaTypeMapDef(IBulkManageEndpointRequest.s_schemaType, IBulkManageEndpointRequest.class), //2
+				new SchemaTypeMapDef(IBulkUnManageEndpointRequest.s_schemaType, IBulkUnManageEndpointRequest.class), //3
 			};
 			return stm;
 		}

@@ -1,5 +1,9 @@
 package com.raldevik.svrcore.types.setupdata.manager;
 
+import com.raldevik.svrcore.types.setupdata.ISchemaURL;
+import com.raldevik.svrcore.types.setupdata.ISetupData;
+import com.raldevik.svrcore.types.setupdata.ISetupDataStatus;
+import com.raldevik.svrcore.types.setupdata.ISetupDataXML;
 import com.raldevik.svrcore.types.setupdata.IAbstractServiceSetupData;
 import com.raldevik.util.soa.utils.SOAManagerImplBase;
 import com.raldevik.util.xml.QName;
@@ -19,6 +23,10 @@ public class SOAManager
 	static class SOAManagerImpl
 					extends SOAManagerImplBase
 					{
+		public static final String SCHEMAURL_0 = "com.raldevik.svrcore.types.setupdata.impl.SchemaURL";
+		public static final String SETUPDATA_1 = "com.raldevik.svrcore.types.setupdata.impl.SetupData";
+		public static final String SETUPDATASTATUS_2 = "com.raldevik.svrcore.types.setupdata.impl.SetupDataStatus";
+		public static final String SETUPDATAXML_3 = "com.raldevik.svrcore.types.setupdata.impl.SetupDataXML";
 
 		protected SOAManagerImpl(boolean intern)
 		{
@@ -69,6 +77,10 @@ public class SOAManager
 		{
 			MappingDef[] defs =
 				{
+					new MappingDef(ISchemaURL.class,SCHEMAURL_0),
+					new MappingDef(ISetupData.class,SETUPDATA_1),
+					new MappingDef(ISetupDataStatus.class,SETUPDATASTATUS_2),
+					new MappingDef(ISetupDataXML.class,SETUPDATAXML_3),
 				};
 			return defs;
 		}
@@ -77,6 +89,10 @@ public class SOAManager
 		{
 			SchemaTypeMapDef[] stm =
 			{
+				new SchemaTypeMapDef(ISchemaURL.s_schemaType, ISchemaURL.class), //0
+				new SchemaTypeMapDef(ISetupData.s_schemaType, ISetupData.class), //1
+				new SchemaTypeMapDef(ISetupDataStatus.s_schemaType, ISetupDataStatus.class), //2
+				new SchemaTypeMapDef(ISetupDataXML.s_schemaType, ISetupDataXML.class), //3
 			};
 			return stm;
 		}

@@ -1,0 +1,12 @@
+package com.raldevik.containerservice.types.manageendpoint;
+
+import com.raldevik.util.xml.QName;
+
+/**
+ * A request to manage several endpoints.
+ */
+public interface IBulkManageEndpointRequest extends com.raldevik.util.soa.utils.DataClass {
+
+    public static final QName s_schemaType = new QName(
+            "http://schemas.raldevik.com/containerservice/types/manageendpoint","BulkManageEndpointRequest");
+}

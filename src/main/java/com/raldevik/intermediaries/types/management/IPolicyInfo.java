@@ -1,0 +1,12 @@
+package com.raldevik.intermediaries.types.management;
+
+import com.raldevik.util.xml.QName;
+
+/**
+ * A policy in force.
+ */
+public interface IPolicyInfo extends com.raldevik.util.soa.utils.DataClass {
+
+    public static final QName s_schemaType = new QName(
+            "http://schemas.raldevik.com/intermediaries/types/management","PolicyInfo");
+}

@@ -1,0 +1,89 @@
+package com.raldevik.svrcore.types.notification.manager;
+
+import com.raldevik.svrcore.types.notification.INotifications;
+import com.raldevik.util.soa.utils.SOAManagerImplBase;
+
+import java.util.Map;
+
+/**
+ * SOAManager for com.raldevik.svrcore.types.notification classes. Other managers import its tables through addSelf.
+ */
+public class SOAManager
+{
+	public static void addSelf(String myNS, Map importedManagers)
+	{
+		SOAManagerImpl.addSelf(myNS, importedManagers);
+	}
+
+	static class SOAManagerImpl
+					extends SOAManagerImplBase
+					{
+		public static final String NOTIFICATIONS_0 = "com.raldevik.svrcore.types.notification.impl.Notifications";
+
+		protected SOAManagerImpl(boolean intern)
+		{
+			super(intern);
+		}
+
+		protected static String getTargetNamespaceForClass()
+		{
+			return "http://schemas.raldevik.com/svrcore/types/notification";
+		}
+
+		public String getTargetNamespace()
+		{
+			return "http://schemas.raldevik.com/svrcore/types/notification";
+		}
+
+		/**
+		 * Skips its own namespace and any already in the map. self is stored before
+		 * addImportedManagers runs, so a cycle of imports stops at the containment check.
+		 */
+		static void addSelf(String myNS, Map importedManagers)
+		{
+			String targNS = getTargetNamespaceForClass();
+			if (myNS.equals(targNS)) return;
+			if (importedManagers.get(targNS) != null) return;
+			SOAManagerImpl self = new SOAManagerImpl(true);
+			importedManagers.put(targNS,self);
+			self.addImportedManagers(importedManagers, myNS);
+		}
+
+		protected GlobalElementDef[] getGlobalElements()
+		{
+			GlobalElementDef[] defs =
+			{
+			};
+			return defs;
+		}
+
+		protected FaultClassDef[] getFaultClasses()
+		{
+			FaultClassDef[] faults = {
+			};
+			return faults;
+		}
+
+		protected MappingDef[] getDefaultTypes()
+		{
+			MappingDef[] defs =
+				{
+					new MappingDef(INotifications.class,NOTIFICATIONS_0),
+				};
+			return defs;
+		}
+
+		protected SchemaTypeMapDef[] getSchemaMappings()
+		{
+			SchemaTypeMapDef[] stm =
+			{
+				new SchemaTypeMapDef(INotifications.s_schemaType, INotifications.class), //0
+			};
+			return stm;
+		}
+
+		protected void addImportedManagers(Map importedManagers, String myNS)
+		{
+		}
+	}
+}
