@@ -6,6 +6,8 @@ import com.raldevik.cpop.types.manager.SOAManager;
 import com.raldevik.util.TypedList;
 import com.raldevik.util.soa.utils.DeserializationException;
 import com.raldevik.util.soa.utils.Deserializer;
+import com.raldevik.util.soa.utils.PropertyDataHolder;
+import com.raldevik.util.soa.utils.SerializationException;
 import com.raldevik.util.soa.utils.Xml;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -120,6 +122,19 @@ public class ObserverConfigurationTypesTest
 	}
 
 	@Test
+	public void boxedLongIsLeftOutWhenNull() throws Exception
+	{
+		IGetObserverConfigurationResponse r = ObserverConfigurationCreator.newGetObserverConfigurationResponse(deser);
+		r.setIsNewer(true);
+		assertFalse(Xml.toText(r, NS, "r").contains("MeasurementPeriodOverride"));
+		r.setMeasurementPeriodOverride(Long.valueOf(30));
+		IGetObserverConfigurationResponse back = (IGetObserverConfigurationResponse) Xml.roundTrip("text", r, NS, "r", deser, IGetObserverConfigurationResponse.class);
+		assertEquals(Long.valueOf(30), back.getMeasurementPeriodOverride());
+		assertTrue(back.getIsNewer());
+		assertFalse(back.getIsPolicyApplied());
+	}
+
+	@Test
 	public void cloneIsDeep() throws Exception
 	{
 		IReportObserverStatusRequest r = sampleReport();
@@ -150,6 +165,25 @@ public class ObserverConfigurationTypesTest
 			fail();
 		} catch (DeserializationException e) {
 			assertTrue(e.getMessage().contains("other"));
+		}
+		try {
+			deser.newInstance(com.raldevik.agentservice.types.backplane.IBackplaneRequest.class);
+			fail();
+		} catch (DeserializationException e) {
+			// expected: the cpop manager does not map backplane types
+		}
+		IAlertInfo alert = ObserverConfigurationCreator.newAlertInfo(deser);
+		try {
+			alert.getSOAProperty(9, IAlertInfo.class, new PropertyDataHolder(), false);
+			fail();
+		} catch (IllegalArgumentException e) {
+			// expected: no property 9
+		}
+		try {
+			Xml.toText(alert, NS, null);
+			fail();
+		} catch (SerializationException e) {
+			// expected: AlertInfo has no global element to default to
 		}
 	}
 }
