@@ -13,7 +13,6 @@ import com.raldevik.util.xml.QName;
  */
 public class SOAPropertyDescriptor
 {
-	static final int OPTIONAL = 1;
 	static final int LIST = 4;
 	static final int ATTRIBUTE = 8;
 	static final int BOXED = 16;
