@@ -111,7 +111,7 @@ public class ParsedLogAddress {
     }
 
     public String getDestinationAsString() {
-        return LogDestUtil.QNameToString(mDestination);
+        return mDestination == null ? null : LogDestUtil.QNameToString(mDestination);
     }
 
     /**

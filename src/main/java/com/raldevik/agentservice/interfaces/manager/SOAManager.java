@@ -26,7 +26,7 @@ public class SOAManager extends SOAManagerBase
     * Affects all instances, since the map is static. Later constructions start from an empty map
     * and register again.
     */
-   public void cleanup() { impls.clear(); }
+   public void cleanup() { synchronized (impls) { impls.clear(); } }
    public Deserializer getDeserializer() { return myDeser; }
    public String getTargetNamespace() { return myImpl.getTargetNamespace(); }
    public static Deserializer getDefaultDeserializer() { return new SOAManager().getDeserializer(); }

@@ -59,7 +59,7 @@ public class SOAManager extends SOAManagerBase {
 	public void cleanup() {
 		// Clears the cache for every instance, not only this one. Afterwards the next initImpl
 		// rebuilds an entry and calls registerManager again.
-		impls.clear();
+		synchronized (impls) { impls.clear(); }
 	}
 	
 	/**

@@ -79,7 +79,7 @@ public class SOAManager
 	{
 		// Clearing affects every instance. Existing managers keep their impl, and the next
 		// initImpl builds a new one.
-		impls.clear(); 
+		synchronized (impls) { impls.clear(); }
 	}
 	
 	/**

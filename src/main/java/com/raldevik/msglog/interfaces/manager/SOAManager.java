@@ -52,7 +52,7 @@ public class SOAManager extends SOAManagerBase
      */
     public void cleanup()
     {
-        impls.clear();
+        synchronized (impls) { impls.clear(); }
     }
 
     public Deserializer getDeserializer()

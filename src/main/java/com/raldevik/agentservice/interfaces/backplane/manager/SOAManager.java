@@ -133,7 +133,7 @@ public class SOAManager extends SOAManagerBase
 	{
 		// Clears the cache for all instances. Existing instances keep their impl; the next
 		// initImpl builds a fresh one.
-		impls.clear();
+		synchronized(impls) { impls.clear(); }
 	}
 
 	public Deserializer getDeserializer()

@@ -24,7 +24,7 @@ public class SOAManager extends SOAManagerBase
     * Clears the static map for every instance. The next construction registers again and builds
     * new impls.
     */
-   public void cleanup() { impls.clear(); }
+   public void cleanup() { synchronized (impls) { impls.clear(); } }
    public Deserializer getDeserializer() { return myDeser; }
    public String getTargetNamespace() { return myImpl.getTargetNamespace(); }
    public static Deserializer getDefaultDeserializer() { return new SOAManager().getDeserializer(); }

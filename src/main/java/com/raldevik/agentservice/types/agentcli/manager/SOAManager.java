@@ -55,7 +55,7 @@ public class SOAManager extends SOAManagerBase
   {
     // Clears the static map for every instance. The next initImpl finds it empty, registers again
     // and builds fresh impls, while existing instances keep the impls they already hold.
-    impls.clear();
+    synchronized(impls) { impls.clear(); }
   }
 
   public Deserializer getDeserializer()

@@ -57,7 +57,7 @@ public class SOAManager extends SOAManagerBase
      * implementations.
      */
     public void cleanup() {
-        SOAManager.impls.clear();
+        synchronized (SOAManager.impls) { SOAManager.impls.clear(); }
     }
 
     public Deserializer getDeserializer() {

@@ -20,7 +20,7 @@ public class SOAManager extends SOAManagerBase
 {
     /**
      * Keyed by a set of classes, or by null when there are none. It is only read or written while
-     * synchronized on itself, except in cleanup.
+     * synchronized on itself.
      */
     private static Map impls = new HashMap();
 
@@ -55,7 +55,7 @@ public class SOAManager extends SOAManagerBase
      * Clears the cache shared by every instance. The next non-imported construction registers
      * again and builds a new impl.
      */
-    public void cleanup() { impls.clear(); }
+    public void cleanup() { synchronized (impls) { impls.clear(); } }
 
     public Deserializer getDeserializer() { return myDeser; }
 

@@ -266,7 +266,7 @@ public class SOAManager extends SOAManagerBase {
 	public void cleanup() {
 		// This clears the cache of every instance, since impls is static; the next non-imported
 		// construction registers a manager with the base class again.
-		impls.clear();
+		synchronized ( impls ) { impls.clear(); }
 	}
 
 	/* (non-Javadoc)

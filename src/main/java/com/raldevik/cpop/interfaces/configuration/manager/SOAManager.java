@@ -38,7 +38,7 @@ public class SOAManager extends com.raldevik.util.soa.utils.SOAManagerBase {
      * with the base class again.
      */
     public void cleanup() {
-        impls.clear();
+        synchronized (impls) { impls.clear(); }
     }
 
     public com.raldevik.util.soa.utils.Deserializer getDeserializer() {
