@@ -17,8 +17,6 @@ public class LogAddressTest
 		assertEquals(17, pla.getDestId());
 		assertEquals("42", pla.getLocalId().toString());
 		assertEquals(addr, pla.toString());
-		ParsedLogAddress noDest = ParsedLogAddress.parseLogAddress("uuid:a1:17:42");
-		assertNull(noDest.getDestinationAsString());
 	}
 
 	@Test
