@@ -16,9 +16,9 @@ public interface ICheckEndpointNameRequest extends DataClass
 {
   String getName();
 
-  void setName(String p0);
+  void setName(String theName);
 
-  void copyFrom(Deserializer p0, Map p1, ICheckEndpointNameRequest p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, ICheckEndpointNameRequest src, int clonePersistenceState)
     throws SerializationException;
 
   /**

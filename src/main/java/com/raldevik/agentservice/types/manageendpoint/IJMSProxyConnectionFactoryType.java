@@ -16,11 +16,11 @@ public interface IJMSProxyConnectionFactoryType extends DataClass
 {
   IUsernamePasswordType getConnectionFactoryCredentials();
 
-  void setConnectionFactoryCredentials(IUsernamePasswordType p0);
+  void setConnectionFactoryCredentials(IUsernamePasswordType theConnectionFactoryCredentials);
 
   String getConnectionFactoryName();
 
-  void setConnectionFactoryName(String p0);
+  void setConnectionFactoryName(String theConnectionFactoryName);
 
   /**
    * The source enum is open: getInstance can return non-predefined instances besides SAMEASSERVICE
@@ -28,9 +28,9 @@ public interface IJMSProxyConnectionFactoryType extends DataClass
    */
   JMSProxyConnectionFactoryEnum getSource();
 
-  void setSource(JMSProxyConnectionFactoryEnum p0);
+  void setSource(JMSProxyConnectionFactoryEnum theSource);
 
-  void copyFrom(Deserializer p0, Map p1, IJMSProxyConnectionFactoryType p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IJMSProxyConnectionFactoryType src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSProxyConnectionFactoryType");

@@ -16,17 +16,17 @@ public interface IJMSProxyConnectionType extends DataClass
 {
   IJMSProxyConnectionFactoryType getConnectionFactory();
 
-  void setConnectionFactory(IJMSProxyConnectionFactoryType p0);
+  void setConnectionFactory(IJMSProxyConnectionFactoryType theConnectionFactory);
 
   String getDestination();
 
-  void setDestination(String p0);
+  void setDestination(String theDestination);
 
   IJNDIPropertySetType getJNDIPropertySet();
 
-  void setJNDIPropertySet(IJNDIPropertySetType p0);
+  void setJNDIPropertySet(IJNDIPropertySetType theJNDIPropertySet);
 
-  void copyFrom(Deserializer p0, Map p1, IJMSProxyConnectionType p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IJMSProxyConnectionType src, int clonePersistenceState)
     throws SerializationException;
 
   /**

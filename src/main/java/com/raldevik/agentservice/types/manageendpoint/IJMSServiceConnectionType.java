@@ -20,13 +20,13 @@ public interface IJMSServiceConnectionType extends DataClass
    */
   IUsernamePasswordType getConnectionFactoryCredentials();
 
-  void setConnectionFactoryCredentials(IUsernamePasswordType p0);
+  void setConnectionFactoryCredentials(IUsernamePasswordType theConnectionFactoryCredentials);
 
   IJNDIPropertySetType getJNDIPropertySet();
 
-  void setJNDIPropertySet(IJNDIPropertySetType p0);
+  void setJNDIPropertySet(IJNDIPropertySetType theJNDIPropertySet);
 
-  void copyFrom(Deserializer p0, Map p1, IJMSServiceConnectionType p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IJMSServiceConnectionType src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSServiceConnectionType");

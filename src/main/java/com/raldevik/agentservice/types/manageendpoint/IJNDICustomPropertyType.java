@@ -20,13 +20,13 @@ public interface IJNDICustomPropertyType extends DataClass
    */
   String getName();
 
-  void setName(String p0);
+  void setName(String theName);
 
   String getValue();
 
-  void setValue(String p0);
+  void setValue(String theValue);
 
-  void copyFrom(Deserializer p0, Map p1, IJNDICustomPropertyType p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IJNDICustomPropertyType src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "JNDICustomPropertyType");

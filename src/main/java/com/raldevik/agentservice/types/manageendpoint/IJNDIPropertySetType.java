@@ -17,7 +17,7 @@ public interface IJNDIPropertySetType extends DataClass
 {
   TypedList getCustomProperties();
 
-  void setCustomProperties(TypedList p0);
+  void setCustomProperties(TypedList theCustomProperties);
 
   /**
    * The source is an open enum. JNDIPropertySetSourceEnum.getInstance turns an empty name into
@@ -25,13 +25,13 @@ public interface IJNDIPropertySetType extends DataClass
    */
   JNDIPropertySetSourceEnum getPropertiesSource();
 
-  void setPropertiesSource(JNDIPropertySetSourceEnum p0);
+  void setPropertiesSource(JNDIPropertySetSourceEnum thePropertiesSource);
 
   TypedList getStandardProperties();
 
-  void setStandardProperties(TypedList p0);
+  void setStandardProperties(TypedList theStandardProperties);
 
-  void copyFrom(Deserializer p0, Map p1, IJNDIPropertySetType p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IJNDIPropertySetType src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "JNDIPropertySetType");

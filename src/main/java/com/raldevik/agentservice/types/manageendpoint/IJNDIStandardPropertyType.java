@@ -20,13 +20,13 @@ public interface IJNDIStandardPropertyType extends DataClass
    */
   JNDIStandardPropertyNameEnum getName();
 
-  void setName(JNDIStandardPropertyNameEnum p0);
+  void setName(JNDIStandardPropertyNameEnum theName);
 
   String getValue();
 
-  void setValue(String p0);
+  void setValue(String theValue);
 
-  void copyFrom(Deserializer p0, Map p1, IJNDIStandardPropertyType p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IJNDIStandardPropertyType src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "JNDIStandardPropertyType");

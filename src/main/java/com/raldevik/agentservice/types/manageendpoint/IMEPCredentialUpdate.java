@@ -18,7 +18,7 @@ public interface IMEPCredentialUpdate extends DataClass
 {
   ICdoEndpoint getManagedEndpoint();
 
-  void setManagedEndpoint(ICdoEndpoint p0);
+  void setManagedEndpoint(ICdoEndpoint theManagedEndpoint);
 
   /**
    * Redirect credentials use ICredentialSet from the cdo package, not IUsernamePasswordType as the
@@ -26,9 +26,9 @@ public interface IMEPCredentialUpdate extends DataClass
    */
   ICredentialSet getRedirectCredentials();
 
-  void setRedirectCredentials(ICredentialSet p0);
+  void setRedirectCredentials(ICredentialSet theRedirectCredentials);
 
-  void copyFrom(Deserializer p0, Map p1, IMEPCredentialUpdate p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IMEPCredentialUpdate src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "MEPCredentialUpdate");

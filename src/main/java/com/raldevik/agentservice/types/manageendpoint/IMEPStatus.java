@@ -14,17 +14,17 @@ public interface IMEPStatus extends DataClass {
 	 */
 	boolean getCanBeDeleted();
 
-	void setCanBeDeleted(boolean p0);
+	void setCanBeDeleted(boolean theCanBeDeleted);
 
 	boolean getHasPolicies();
 
-	void setHasPolicies(boolean p0);
+	void setHasPolicies(boolean theHasPolicies);
 
 	boolean getUsedInPolicies();
 
-	void setUsedInPolicies(boolean p0);
+	void setUsedInPolicies(boolean theUsedInPolicies);
 
-	void copyFrom(Deserializer p0, Map p1, IMEPStatus p2, int p3)
+	void copyFrom(Deserializer deser, Map valuesMap, IMEPStatus src, int clonePersistenceState)
 			throws SerializationException;
 
 	static final QName s_schemaType = new QName(

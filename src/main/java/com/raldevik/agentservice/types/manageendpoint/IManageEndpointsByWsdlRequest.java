@@ -21,9 +21,9 @@ public interface IManageEndpointsByWsdlRequest extends DataClass
    */
   TypedList getServices();
 
-  void setServices(TypedList p0);
+  void setServices(TypedList theServices);
 
-  void copyFrom(Deserializer p0, Map p1, IManageEndpointsByWsdlRequest p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IManageEndpointsByWsdlRequest src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "ManageEndpointsByWsdlRequest");

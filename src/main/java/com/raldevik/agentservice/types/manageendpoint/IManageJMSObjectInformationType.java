@@ -21,13 +21,13 @@ public interface IManageJMSObjectInformationType extends DataClass, IManageObjec
    */
   IJMSProxyConnectionType getProxyConnection();
 
-  void setProxyConnection(IJMSProxyConnectionType p0);
+  void setProxyConnection(IJMSProxyConnectionType theProxyConnection);
 
   IJMSServiceConnectionType getServiceConnection();
 
-  void setServiceConnection(IJMSServiceConnectionType p0);
+  void setServiceConnection(IJMSServiceConnectionType theServiceConnection);
 
-  void copyFrom(Deserializer p0, Map p1, IManageJMSObjectInformationType p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IManageJMSObjectInformationType src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "ManageJMSObjectInformationType");

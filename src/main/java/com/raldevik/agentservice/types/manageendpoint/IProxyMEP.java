@@ -13,7 +13,7 @@ public interface IProxyMEP extends IProxyMEP_Base
    * Adds the full ICdoEndpoint alongside the MepRef reference that the base interface already
    * holds.
    */
-  void setCdoEndpoint(ICdoEndpoint p0);
+  void setCdoEndpoint(ICdoEndpoint theCdoEndpoint);
 
   ICdoEndpoint getCdoEndpoint();
 }

@@ -17,9 +17,9 @@ public interface IProxyMEPList extends DataClass
 {
   TypedList getMeps();
 
-  void setMeps(TypedList p0);
+  void setMeps(TypedList theMeps);
 
-  void copyFrom(Deserializer p0, Map p1, IProxyMEPList p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IProxyMEPList src, int clonePersistenceState)
     throws SerializationException;
 
   /**

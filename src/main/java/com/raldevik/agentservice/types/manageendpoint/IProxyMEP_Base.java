@@ -18,45 +18,45 @@ public interface IProxyMEP_Base extends DataClass
 {
   String getAgentSvcId();
 
-  void setAgentSvcId(String p0);
+  void setAgentSvcId(String theAgentSvcId);
 
   String getFriendlyName();
 
-  void setFriendlyName(String p0);
+  void setFriendlyName(String theFriendlyName);
 
   ICdoEndpointRef getMepRef();
 
-  void setMepRef(ICdoEndpointRef p0);
+  void setMepRef(ICdoEndpointRef theMepRef);
 
   TypedList getPolicyDeps();
 
-  void setPolicyDeps(TypedList p0);
+  void setPolicyDeps(TypedList thePolicyDeps);
 
   QName getPort();
 
-  void setPort(QName p0);
+  void setPort(QName thePort);
 
   String getRelativeURL();
 
-  void setRelativeURL(String p0);
+  void setRelativeURL(String theRelativeURL);
 
   String getServiceDescriptionURL();
 
-  void setServiceDescriptionURL(String p0);
+  void setServiceDescriptionURL(String theServiceDescriptionURL);
 
   TypedList getUserProperties();
 
-  void setUserProperties(TypedList p0);
+  void setUserProperties(TypedList theUserProperties);
 
   String getWsdlUrl();
 
-  void setWsdlUrl(String p0);
+  void setWsdlUrl(String theWsdlUrl);
 
   /**
    * The source argument is IProxyMEP, not IProxyMEP_Base, so a copy can only come from the
    * extended type. The schema name ProxyMEP below also belongs to this base interface.
    */
-  void copyFrom(Deserializer p0, Map p1, IProxyMEP p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IProxyMEP src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEP");

@@ -21,21 +21,21 @@ public interface IServiceToManage extends DataClass
    */
   String getPortName();
 
-  void setPortName(String p0);
+  void setPortName(String thePortName);
 
   TypedList getProps();
 
-  void setProps(TypedList p0);
+  void setProps(TypedList theProps);
 
   QName getServiceName();
 
-  void setServiceName(QName p0);
+  void setServiceName(QName theServiceName);
 
   String getWsdlUrl();
 
-  void setWsdlUrl(String p0);
+  void setWsdlUrl(String theWsdlUrl);
 
-  void copyFrom(Deserializer p0, Map p1, IServiceToManage p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IServiceToManage src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "ServiceToManage");

@@ -20,13 +20,13 @@ public interface IUsernamePasswordType extends DataClass
    */
   String getPassword();
 
-  void setPassword(String p0);
+  void setPassword(String thePassword);
 
   String getUsername();
 
-  void setUsername(String p0);
+  void setUsername(String theUsername);
 
-  void copyFrom(Deserializer p0, Map p1, IUsernamePasswordType p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IUsernamePasswordType src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "UsernamePasswordType");

@@ -21,9 +21,9 @@ public interface IWsdlDocumentXML extends DataClass
    */
   Element getXml();
 
-  void setXml(Element p0);
+  void setXml(Element theXml);
 
-  void copyFrom(Deserializer p0, Map p1, IWsdlDocumentXML p2, int p3)
+  void copyFrom(Deserializer deser, Map valuesMap, IWsdlDocumentXML src, int clonePersistenceState)
     throws SerializationException;
 
   static final QName s_schemaType = new QName("http://schemas.raldevik.com/agentservice/types/manageendpoint", "WsdlDocumentXML");
