@@ -52,9 +52,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		return agentSvcId;
 	}
 
-	public void setAgentSvcId(String s)
+	public void setAgentSvcId(String theAgentSvcId)
 	{
-		agentSvcId = s;
+		agentSvcId = theAgentSvcId;
 	}
 
 	public String getFriendlyName()
@@ -62,9 +62,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		return friendlyName;
 	}
 
-	public void setFriendlyName(String s)
+	public void setFriendlyName(String theFriendlyName)
 	{
-		friendlyName = s;
+		friendlyName = theFriendlyName;
 	}
 
 	public ICdoEndpointRef getMepRef()
@@ -72,9 +72,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		return mepRef;
 	}
 
-	public void setMepRef(ICdoEndpointRef icdoendpointref)
+	public void setMepRef(ICdoEndpointRef theMepRef)
 	{
-		mepRef = icdoendpointref;
+		mepRef = theMepRef;
 	}
 
 	public TypedList getPolicyDeps()
@@ -86,9 +86,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 	 * Stores the list reference as given, so later changes to the caller's list show through this
 	 * object.
 	 */
-	public void setPolicyDeps(TypedList typedlist)
+	public void setPolicyDeps(TypedList thePolicyDeps)
 	{
-		policyDeps = typedlist;
+		policyDeps = thePolicyDeps;
 	}
 
 	public QName getPort()
@@ -96,9 +96,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		return port;
 	}
 
-	public void setPort(QName qname)
+	public void setPort(QName thePort)
 	{
-		port = qname;
+		port = thePort;
 	}
 
 	public String getRelativeURL()
@@ -106,9 +106,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		return relativeURL;
 	}
 
-	public void setRelativeURL(String s)
+	public void setRelativeURL(String theRelativeURL)
 	{
-		relativeURL = s;
+		relativeURL = theRelativeURL;
 	}
 
 	public String getServiceDescriptionURL()
@@ -116,9 +116,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		return serviceDescriptionURL;
 	}
 
-	public void setServiceDescriptionURL(String s)
+	public void setServiceDescriptionURL(String theServiceDescriptionURL)
 	{
-		serviceDescriptionURL = s;
+		serviceDescriptionURL = theServiceDescriptionURL;
 	}
 
 	public TypedList getUserProperties()
@@ -129,9 +129,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 	/**
 	 * Stores the list reference as given, with no copy.
 	 */
-	public void setUserProperties(TypedList typedlist)
+	public void setUserProperties(TypedList theUserProperties)
 	{
-		userProperties = typedlist;
+		userProperties = theUserProperties;
 	}
 
 	public String getWsdlUrl()
@@ -139,9 +139,9 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		return wsdlUrl;
 	}
 
-	public void setWsdlUrl(String s)
+	public void setWsdlUrl(String theWsdlUrl)
 	{
-		wsdlUrl = s;
+		wsdlUrl = theWsdlUrl;
 	}
 
 	public Object getSOAProperty(int soaIndex, Class protoType, PropertyDataHolder dataHolder, boolean isSearch)
@@ -149,35 +149,35 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		// An index only means one of this class's fields when protoType is exactly IProxyMEP.
 		// Requests made for any other interface go to the superclass, so the same index can refer
 		// to a different property there.
-		if(protoType != (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class))
+		if(protoType != IProxyMEP.class)
 			return super.getSOAProperty(soaIndex, protoType, dataHolder, isSearch);
 		switch(soaIndex)
 		{
-		case 0: // '\0'
+		case 0:
 			return getAgentSvcId();
 
-		case 1: // '\001'
+		case 1:
 			return getFriendlyName();
 
-		case 2: // '\002'
+		case 2:
 			return getMepRef();
 
-		case 3: // '\003'
+		case 3:
 			return getPolicyDeps();
 
-		case 4: // '\004'
+		case 4:
 			return getPort();
 
-		case 5: // '\005'
+		case 5:
 			return getRelativeURL();
 
-		case 6: // '\006'
+		case 6:
 			return getServiceDescriptionURL();
 
-		case 7: // '\007'
+		case 7:
 			return getUserProperties();
 
-		case 8: // '\b'
+		case 8:
 			return getWsdlUrl();
 		}
 		// An index outside 0..8 falls out of the switch to unknownProperty. If that call returns,
@@ -188,48 +188,48 @@ public abstract class ProxyMEP_Base extends DataClassBase
 
 	public void setSOAProperty(int soaIndex, Class protoType, PropertyDataHolder dataHolder, Object val, boolean isSearch)
 	{
-		if(protoType != (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class))
+		if(protoType != IProxyMEP.class)
 		{
 			super.setSOAProperty(soaIndex, protoType, dataHolder, val, isSearch);
 			return;
 		}
 		switch(soaIndex)
 		{
-		case 0: // '\0'
+		case 0:
 			// Each cast throws ClassCastException when val has the wrong type for that index. A
 			// null val is stored as null.
 			setAgentSvcId((String)val);
 			break;
 
-		case 1: // '\001'
+		case 1:
 			setFriendlyName((String)val);
 			break;
 
-		case 2: // '\002'
+		case 2:
 			setMepRef((ICdoEndpointRef)val);
 			break;
 
-		case 3: // '\003'
+		case 3:
 			setPolicyDeps((TypedList)val);
 			break;
 
-		case 4: // '\004'
+		case 4:
 			setPort((QName)val);
 			break;
 
-		case 5: // '\005'
+		case 5:
 			setRelativeURL((String)val);
 			break;
 
-		case 6: // '\006'
+		case 6:
 			setServiceDescriptionURL((String)val);
 			break;
 
-		case 7: // '\007'
+		case 7:
 			setUserProperties((TypedList)val);
 			break;
 
-		case 8: // '\b'
+		case 8:
 			setWsdlUrl((String)val);
 			break;
 
@@ -242,7 +242,7 @@ public abstract class ProxyMEP_Base extends DataClassBase
 	public Object getSOAPropertyAsDataClass(int soaIndex, Class protoType, PropertyDataHolder dataHolder, boolean isSearch)
 		throws TypeNotFoundException
 	{
-		if(protoType != (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class))
+		if(protoType != IProxyMEP.class)
 			return super.getSOAPropertyAsDataClass(soaIndex, protoType, dataHolder, isSearch);
 		// IProxyMEP has no property that is fetched as a data class. Every index for this
 		// interface goes to unknownProperty.
@@ -256,7 +256,7 @@ public abstract class ProxyMEP_Base extends DataClassBase
 
 	public void setSOAPropertyAsDataClass(int soaIndex, Class protoType, PropertyDataHolder dataHolder, Object dataClass, boolean isSearch)
 	{
-		if(protoType != (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class))
+		if(protoType != IProxyMEP.class)
 		{
 			super.setSOAPropertyAsDataClass(soaIndex, protoType, dataHolder, dataClass, isSearch);
 			return;
@@ -276,123 +276,123 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		// A fragment needs an element name. With a null tagLocalName, the schema type is reported
 		// through noGlobalElementForType.
 		if(tagLocalName == null)
-			Utilities.noGlobalElementForType((com.raldevik.agentservice.types.manageendpoint.IProxyMEP.s_schemaType));
-		return Utilities.serializeFragment((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, parentNode, respTypeNamespaceGen, tagNamespaceURI, tagLocalName);
+			Utilities.noGlobalElementForType(IProxyMEP.s_schemaType);
+		return Utilities.serializeFragment(this, parentNode, respTypeNamespaceGen, tagNamespaceURI, tagLocalName);
 	}
 
 	public void serializeContents(Element node, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException
 	{
-		serializeContents((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, node, respTypeNamespaceGen);
+		serializeContents(this, node, respTypeNamespaceGen);
 	}
 
-	public static void serializeContents(com.raldevik.agentservice.types.manageendpoint.IProxyMEP obj, Element node, NamespaceGenerator respTypeNamespaceGen)
+	public static void serializeContents(IProxyMEP obj, Element node, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException
 	{
 		// The namespace and the "ProxyMEPVersion" name passed here are the same ones used by the
 		// string, Fast Infoset, namespace and deserialize paths. Change them in all places
 		// together, or serialized data will not read back.
-		Utilities.serializeContents(obj, node, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class));
+		Utilities.serializeContents(obj, node, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", IProxyMEP.class);
 	}
 
 	public void serializeFragmentToString(XMLCreator xmlCr, NamespaceGenerator respTypeNamespaceGen, String tagNamespaceURI, String tagLocalName, String runtimeTypeTag)
 		throws SerializationException
 	{
 		if(tagLocalName == null)
-			Utilities.noGlobalElementForType((com.raldevik.agentservice.types.manageendpoint.IProxyMEP.s_schemaType));
-		Utilities.serializeFragmentToString((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, xmlCr, respTypeNamespaceGen, tagNamespaceURI, tagLocalName, runtimeTypeTag);
+			Utilities.noGlobalElementForType(IProxyMEP.s_schemaType);
+		Utilities.serializeFragmentToString(this, xmlCr, respTypeNamespaceGen, tagNamespaceURI, tagLocalName, runtimeTypeTag);
 	}
 
 	public void serializeContentsToString(XMLCreator xmlCr, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException
 	{
-		serializeContentsToString((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, xmlCr, respTypeNamespaceGen);
+		serializeContentsToString(this, xmlCr, respTypeNamespaceGen);
 	}
 
 	public void serializeAttributesToString(XMLCreator xmlCr, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException
 	{
-		serializeAttributesToString((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, xmlCr, respTypeNamespaceGen);
+		serializeAttributesToString(this, xmlCr, respTypeNamespaceGen);
 	}
 
 	/**
 	 * The leading true selects the attributes pass of the shared writer. serializeContentsToString
 	 * passes false for the element contents.
 	 */
-	public static void serializeAttributesToString(com.raldevik.agentservice.types.manageendpoint.IProxyMEP obj, XMLCreator xmlCr, NamespaceGenerator respTypeNamespaceGen)
+	public static void serializeAttributesToString(IProxyMEP obj, XMLCreator xmlCr, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException
 	{
-		Utilities.serializeContentsToString(true, obj, xmlCr, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class));
+		Utilities.serializeContentsToString(true, obj, xmlCr, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", IProxyMEP.class);
 	}
 
-	public static void serializeContentsToString(com.raldevik.agentservice.types.manageendpoint.IProxyMEP obj, XMLCreator xmlCr, NamespaceGenerator respTypeNamespaceGen)
+	public static void serializeContentsToString(IProxyMEP obj, XMLCreator xmlCr, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException
 	{
-		Utilities.serializeContentsToString(false, obj, xmlCr, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class));
+		Utilities.serializeContentsToString(false, obj, xmlCr, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", IProxyMEP.class);
 	}
 
 	public void serializeFragmentToFI(FastInfosetSerializer fiss, NamespaceGenerator respTypeNamespaceGen, String tagNamespaceURI, String tagLocalName, String runtimeTypeTag)
 		throws SerializationException, IOException
 	{
 		if(tagLocalName == null)
-			Utilities.noGlobalElementForType((com.raldevik.agentservice.types.manageendpoint.IProxyMEP.s_schemaType));
-		Utilities.serializeFragmentToFI((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, fiss, respTypeNamespaceGen, tagNamespaceURI, tagLocalName, runtimeTypeTag);
+			Utilities.noGlobalElementForType(IProxyMEP.s_schemaType);
+		Utilities.serializeFragmentToFI(this, fiss, respTypeNamespaceGen, tagNamespaceURI, tagLocalName, runtimeTypeTag);
 	}
 
 	public void serializeContentsToFI(FastInfosetSerializer fiss, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException, IOException
 	{
-		serializeContentsToFI((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, fiss, respTypeNamespaceGen);
+		serializeContentsToFI(this, fiss, respTypeNamespaceGen);
 	}
 
 	public void serializeAttributesToFI(FastInfosetSerializer fiss, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException, IOException
 	{
-		serializeAttributesToFI((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, fiss, respTypeNamespaceGen);
+		serializeAttributesToFI(this, fiss, respTypeNamespaceGen);
 	}
 
 	/**
 	 * The leading true selects the attributes pass. serializeContentsToFI below passes false for
 	 * the element contents.
 	 */
-	public static void serializeAttributesToFI(com.raldevik.agentservice.types.manageendpoint.IProxyMEP obj, FastInfosetSerializer fiss, NamespaceGenerator respTypeNamespaceGen)
+	public static void serializeAttributesToFI(IProxyMEP obj, FastInfosetSerializer fiss, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException, IOException
 	{
-		Utilities.serializeContentsToFI(true, obj, fiss, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class));
+		Utilities.serializeContentsToFI(true, obj, fiss, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", IProxyMEP.class);
 	}
 
-	public static void serializeContentsToFI(com.raldevik.agentservice.types.manageendpoint.IProxyMEP obj, FastInfosetSerializer fiss, NamespaceGenerator respTypeNamespaceGen)
+	public static void serializeContentsToFI(IProxyMEP obj, FastInfosetSerializer fiss, NamespaceGenerator respTypeNamespaceGen)
 		throws SerializationException, IOException
 	{
-		Utilities.serializeContentsToFI(false, obj, fiss, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class));
+		Utilities.serializeContentsToFI(false, obj, fiss, respTypeNamespaceGen, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", IProxyMEP.class);
 	}
 
 	public void collectNamespaces(NamespaceGenerator namespaces)
 	{
-		collectNamespaces((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, namespaces);
+		collectNamespaces(this, namespaces);
 	}
 
-	public static void collectNamespaces(com.raldevik.agentservice.types.manageendpoint.IProxyMEP obj, NamespaceGenerator namespaces)
+	public static void collectNamespaces(IProxyMEP obj, NamespaceGenerator namespaces)
 	{
 		// Walks the same propDescs as serialization, so namespaces gathered here match the ones
 		// the serializers write.
-		Utilities.collectNamespaces(obj, namespaces, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class));
+		Utilities.collectNamespaces(obj, namespaces, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", IProxyMEP.class);
 	}
 
-	public void deserializeContents(Deserializer deser, ChildIterator children, Map intance, DeserializationContext dCtx)
+	public void deserializeContents(Deserializer deser, ChildIterator children, Map instance, DeserializationContext dCtx)
 		throws DeserializationException
 	{
-		deserializeContents((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, deser, children, intance, dCtx);
+		deserializeContents(this, deser, children, instance, dCtx);
 	}
 
-	public static void deserializeContents(com.raldevik.agentservice.types.manageendpoint.IProxyMEP obj, Deserializer deser, ChildIterator children, Map instance, DeserializationContext dCtx)
+	public static void deserializeContents(IProxyMEP obj, Deserializer deser, ChildIterator children, Map instance, DeserializationContext dCtx)
 		throws DeserializationException
 	{
 		// A null instance map is replaced with an empty one, so the deserializer never receives
 		// null.
 		if(instance == null)
 			instance = Utilities.emptyMap();
-		DeserializationUtilities.deserializeContents(obj, deser, children, instance, dCtx, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", null, (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class));
+		DeserializationUtilities.deserializeContents(obj, deser, children, instance, dCtx, propDescs, "http://schemas.raldevik.com/agentservice/types/manageendpoint", "ProxyMEPVersion", null, IProxyMEP.class);
 	}
 
 	/**
@@ -409,21 +409,21 @@ public abstract class ProxyMEP_Base extends DataClassBase
 	{
 		// This overload always passes 1 as clonePersistenceState. Use the three-argument overload
 		// to choose another value.
-		return (DataClass) (clone((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, rDeser, options, 1));
+		return clone(this, rDeser, options, 1);
 	}
 
 	public DataClass clone(Deserializer rDeser, Map options, int clonePersistenceState)
 		throws SerializationException
 	{
-		return (DataClass) (clone((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, rDeser, options, clonePersistenceState));
+		return clone(this, rDeser, options, clonePersistenceState);
 	}
 
-	public static com.raldevik.agentservice.types.manageendpoint.IProxyMEP clone(com.raldevik.agentservice.types.manageendpoint.IProxyMEP src, Deserializer rDeser, Map options, int clonePersistenceState)
+	public static IProxyMEP clone(IProxyMEP src, Deserializer rDeser, Map options, int clonePersistenceState)
 		throws SerializationException
 	{
 		// With no deserializer, the new instance is made from src itself through
 		// Utilities.newInstance. Otherwise rDeser creates it for the IProxyMEP interface.
-		com.raldevik.agentservice.types.manageendpoint.IProxyMEP clone = rDeser != null ? (com.raldevik.agentservice.types.manageendpoint.IProxyMEP)rDeser.newInstance((com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class), options) : (com.raldevik.agentservice.types.manageendpoint.IProxyMEP)Utilities.newInstance(src, options);
+		IProxyMEP clone = rDeser != null ? (IProxyMEP)rDeser.newInstance(IProxyMEP.class, options) : (IProxyMEP)Utilities.newInstance(src, options);
 		// Fields are copied before deserializationComplete runs, so an overriding hook sees a
 		// fully populated clone.
 		clone.copyFrom(rDeser, options, src, clonePersistenceState);
@@ -431,23 +431,23 @@ public abstract class ProxyMEP_Base extends DataClassBase
 		return clone;
 	}
 
-	public void copyFrom(Deserializer rDeser, Map options, com.raldevik.agentservice.types.manageendpoint.IProxyMEP src, int clonePersistenceState)
+	public void copyFrom(Deserializer rDeser, Map options, IProxyMEP src, int clonePersistenceState)
 		throws SerializationException
 	{
-		copyFrom((com.raldevik.agentservice.types.manageendpoint.IProxyMEP)this, rDeser, options, src, clonePersistenceState);
+		copyFrom(this, rDeser, options, src, clonePersistenceState);
 	}
 
-	public static void copyFrom(com.raldevik.agentservice.types.manageendpoint.IProxyMEP tar, Deserializer rDeser, Map options, com.raldevik.agentservice.types.manageendpoint.IProxyMEP src, int clonePersistenceState)
+	public static void copyFrom(IProxyMEP target, Deserializer rDeser, Map options, IProxyMEP src, int clonePersistenceState)
 		throws SerializationException
 	{
 		// Utilities.copyFrom takes the source first and the target second, the reverse of this
 		// method's parameter order.
-		Utilities.copyFrom(src, tar, rDeser, propDescs, options, clonePersistenceState, null, (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.class));
+		Utilities.copyFrom(src, target, rDeser, propDescs, options, clonePersistenceState, null, IProxyMEP.class);
 	}
 
 	public QName getSchemaType()
 	{
-		return (com.raldevik.agentservice.types.manageendpoint.IProxyMEP.s_schemaType);
+		return IProxyMEP.s_schemaType;
 	}
 
 	/**
