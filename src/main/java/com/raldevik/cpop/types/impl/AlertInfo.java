@@ -335,31 +335,31 @@ public class AlertInfo extends DataClassBase implements IAlertInfo
    	return clone(this, deser, valuesMap, clonePersistenceState);
    }
 
-   public static IAlertInfo clone(IAlertInfo newObj, Deserializer deser, Map valuesMap, int clonePersistenceState)
+   public static IAlertInfo clone(IAlertInfo src, Deserializer deser, Map valuesMap, int clonePersistenceState)
          throws SerializationException
    {
       // Without a deserializer, the copy is created from the source object through
       // Utilities.newInstance. With one, the deserializer chooses the IAlertInfo implementation.
-      IAlertInfo copy = (IAlertInfo) (deser == null ? Utilities.newInstance(newObj, valuesMap) :
+      IAlertInfo copy = (IAlertInfo) (deser == null ? Utilities.newInstance(src, valuesMap) :
                             deser.newInstance(IAlertInfo.class, valuesMap) );
 
       // Fields are copied before deserializationComplete runs, which matches the order used for a
       // real deserialization.
-      copy.copyFrom(deser, valuesMap, newObj, clonePersistenceState);
+      copy.copyFrom(deser, valuesMap, src, clonePersistenceState);
       copy.deserializationComplete();
       return copy;
    }
 
-   public void copyFrom(Deserializer deser, Map valuesMap, IAlertInfo newObj, int clonePersistenceState) throws SerializationException
+   public void copyFrom(Deserializer deser, Map valuesMap, IAlertInfo src, int clonePersistenceState) throws SerializationException
    {
-   	AlertInfo.copyFrom((IAlertInfo) this, deser, valuesMap, newObj, clonePersistenceState);
+   	AlertInfo.copyFrom((IAlertInfo) this, deser, valuesMap, src, clonePersistenceState);
    }
    
-   public static void copyFrom(IAlertInfo obj, Deserializer deser, Map valuesMap, IAlertInfo newObj, int clonePersistenceState) throws SerializationException
+   public static void copyFrom(IAlertInfo obj, Deserializer deser, Map valuesMap, IAlertInfo src, int clonePersistenceState) throws SerializationException
    {
-      // Argument order matters: newObj is the source being copied, and obj is the object receiving
+      // Argument order matters: src is the source being copied, and obj is the object receiving
       // the values.
-      Utilities.copyFrom(newObj, obj, deser, propDescs, valuesMap, clonePersistenceState, null, IAlertInfo.class);
+      Utilities.copyFrom(src, obj, deser, propDescs, valuesMap, clonePersistenceState, null, IAlertInfo.class);
    }
 
    public QName getSchemaType() { return IAlertInfo.s_schemaType; }

@@ -46,7 +46,7 @@ public class GetObserverConfigurationResponse extends DataClassBase implements I
 	 * The map argument is ignored. The no-argument constructor passes an empty map only to reach
 	 * this one.
 	 */
-	public GetObserverConfigurationResponse(java.util.Map theIgnore) {}
+	public GetObserverConfigurationResponse(java.util.Map theValuesMap) {}
 
 	public GetObserverConfigurationResponse()
 	{
@@ -303,15 +303,15 @@ public class GetObserverConfigurationResponse extends DataClassBase implements I
 
 	public void deserializationComplete() throws DeserializationException {}
 
-	public DataClass clone(Deserializer theDeser, Map theIgnore) throws SerializationException
+	public DataClass clone(Deserializer theDeser, Map theValuesMap) throws SerializationException
 	{
 		// Without an explicit mode, cloning uses mode 1.
-		return clone(this, theDeser, theIgnore, 1);
+		return clone(this, theDeser, theValuesMap, 1);
 	}
 
-	public DataClass clone(Deserializer theDeser, Map theIgnore, int theCloneMode) throws SerializationException
+	public DataClass clone(Deserializer theDeser, Map theValuesMap, int theCloneMode) throws SerializationException
 	{
-		return clone(this, theDeser, theIgnore, theCloneMode);
+		return clone(this, theDeser, theValuesMap, theCloneMode);
 	}
 
 	/**
@@ -319,14 +319,14 @@ public class GetObserverConfigurationResponse extends DataClassBase implements I
 	 * Otherwise the deserializer's factory creates it, so it may be a different implementation of
 	 * the interface.
 	 */
-	public static IGetObserverConfigurationResponse clone(IGetObserverConfigurationResponse theObj, Deserializer theDeser, Map theIgnore, int theCloneMode) throws SerializationException
+	public static IGetObserverConfigurationResponse clone(IGetObserverConfigurationResponse theObj, Deserializer theDeser, Map theValuesMap, int theCloneMode) throws SerializationException
 	{
 		IGetObserverConfigurationResponse newObj;
 		if (theDeser == null)
-			newObj = (IGetObserverConfigurationResponse)Utilities.newInstance(theObj, theIgnore);
+			newObj = (IGetObserverConfigurationResponse)Utilities.newInstance(theObj, theValuesMap);
 		else
-			newObj = (IGetObserverConfigurationResponse)theDeser.newInstance(IGetObserverConfigurationResponse.class, theIgnore);
-		newObj.copyFrom(theDeser, theIgnore, theObj, theCloneMode);
+			newObj = (IGetObserverConfigurationResponse)theDeser.newInstance(IGetObserverConfigurationResponse.class, theValuesMap);
+		newObj.copyFrom(theDeser, theValuesMap, theObj, theCloneMode);
 		// Runs after copyFrom so the completion hook sees the copied values, just as it would
 		// after deserialization. It does nothing in this class.
 		newObj.deserializationComplete();
@@ -334,14 +334,14 @@ public class GetObserverConfigurationResponse extends DataClassBase implements I
 	}
 
 
-	public void copyFrom(Deserializer theDeser, Map theIgnore, IGetObserverConfigurationResponse theObj, int theCloneMode) throws SerializationException
+	public void copyFrom(Deserializer theDeser, Map theValuesMap, IGetObserverConfigurationResponse theObj, int theCloneMode) throws SerializationException
 	{
-	   copyFrom(this, theDeser, theIgnore, theObj, theCloneMode);
+	   copyFrom(this, theDeser, theValuesMap, theObj, theCloneMode);
 	}
 
-	public static void copyFrom(IGetObserverConfigurationResponse theTargetObj, Deserializer theDeser, Map theIgnore, IGetObserverConfigurationResponse theFromObj, int theCloneMode) throws SerializationException
+	public static void copyFrom(IGetObserverConfigurationResponse theTargetObj, Deserializer theDeser, Map theValuesMap, IGetObserverConfigurationResponse theFromObj, int theCloneMode) throws SerializationException
 	{
-		Utilities.copyFrom(theFromObj, theTargetObj, theDeser, propDescs, theIgnore, theCloneMode, null, IGetObserverConfigurationResponse.class);
+		Utilities.copyFrom(theFromObj, theTargetObj, theDeser, propDescs, theValuesMap, theCloneMode, null, IGetObserverConfigurationResponse.class);
 	}
 
 	public QName getSchemaType()

@@ -235,17 +235,17 @@ public class ManageEndpointsRequest extends DataClassBase implements IManageEndp
     Utilities.collectNamespaces(daObject, theNS, propDescs, "http://schemas.raldevik.com/agentservice/types/agentcli", IManageEndpointsRequest.class);
   }
 
-  public void deserializeContents(Deserializer deser, ChildIterator children, Map valMap, DeserializationContext __dctx) throws DeserializationException
+  public void deserializeContents(Deserializer deser, ChildIterator children, Map valMap, DeserializationContext dctx) throws DeserializationException
   {
-    deserializeContents(this, deser, children, valMap, __dctx);
+    deserializeContents(this, deser, children, valMap, dctx);
   }
 
-  public static void deserializeContents(IManageEndpointsRequest daObject, Deserializer deser, ChildIterator children, Map valMap, DeserializationContext __dctx) throws DeserializationException
+  public static void deserializeContents(IManageEndpointsRequest daObject, Deserializer deser, ChildIterator children, Map valMap, DeserializationContext dctx) throws DeserializationException
   {
     // A null value map is replaced with an empty one so the shared routine always receives a map.
     if (valMap == null)
       valMap = Utilities.emptyMap();
-    DeserializationUtilities.deserializeContents(daObject, deser, children, valMap, __dctx, propDescs, "http://schemas.raldevik.com/agentservice/types/agentcli", "ManageEndpointsRequestVersion", null, IManageEndpointsRequest.class);
+    DeserializationUtilities.deserializeContents(daObject, deser, children, valMap, dctx, propDescs, "http://schemas.raldevik.com/agentservice/types/agentcli", "ManageEndpointsRequestVersion", null, IManageEndpointsRequest.class);
   }
 
   /**
@@ -278,16 +278,16 @@ public class ManageEndpointsRequest extends DataClassBase implements IManageEndp
     return newOne;
   }
 
-  public void copyFrom(Deserializer __deser, Map valuesMap, IManageEndpointsRequest daSource, int clonePersistenceState) throws SerializationException
+  public void copyFrom(Deserializer deser, Map valuesMap, IManageEndpointsRequest daSource, int clonePersistenceState) throws SerializationException
   {
-    copyFrom(this, __deser, valuesMap, daSource, clonePersistenceState);
+    copyFrom(this, deser, valuesMap, daSource, clonePersistenceState);
   }
 
-  public static void copyFrom(IManageEndpointsRequest daObject, Deserializer __deser, Map valuesMap, IManageEndpointsRequest daSource, int clonePersistenceState) throws SerializationException
+  public static void copyFrom(IManageEndpointsRequest daObject, Deserializer deser, Map valuesMap, IManageEndpointsRequest daSource, int clonePersistenceState) throws SerializationException
   {
     // Utilities.copyFrom takes the source before the destination, the reverse of this method's
     // parameter order.
-    Utilities.copyFrom(daSource, daObject, __deser, propDescs, valuesMap, clonePersistenceState, null, IManageEndpointsRequest.class);
+    Utilities.copyFrom(daSource, daObject, deser, propDescs, valuesMap, clonePersistenceState, null, IManageEndpointsRequest.class);
   }
 
   public QName getSchemaType()

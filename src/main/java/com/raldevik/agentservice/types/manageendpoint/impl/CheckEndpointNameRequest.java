@@ -386,17 +386,17 @@ public class CheckEndpointNameRequest extends DataClassBase implements ICheckEnd
 		return clone(this, deser, valuesMap, state);
 	}
 
-	public static ICheckEndpointNameRequest clone(ICheckEndpointNameRequest tgtobj, Deserializer deser, Map valuesMap, int state)
+	public static ICheckEndpointNameRequest clone(ICheckEndpointNameRequest src, Deserializer deser, Map valuesMap, int state)
 	 throws SerializationException
 	 {
 		// With no deserializer, the new instance comes from Utilities.newInstance based on the
 		// object being copied. With one, the deserializer chooses the implementation for the
-		// interface. Here tgtobj is the object copied from, not the one returned.
-		ICheckEndpointNameRequest ret = (ICheckEndpointNameRequest)((deser == null) ? Utilities.newInstance(tgtobj, valuesMap)
+		// interface.
+		ICheckEndpointNameRequest ret = (ICheckEndpointNameRequest)((deser == null) ? Utilities.newInstance(src, valuesMap)
 		: deser.newInstance(ICheckEndpointNameRequest.class, valuesMap));
 		// Values are copied before deserializationComplete runs, so that hook always sees a
 		// populated object.
-		ret.copyFrom(deser, valuesMap, tgtobj, state);
+		ret.copyFrom(deser, valuesMap, src, state);
 		ret.deserializationComplete();
 		return(ret);
 	}

@@ -453,17 +453,17 @@ public class JMSProxyConnectionFactoryType extends DataClassBase implements IJMS
 		return clone(this, deser, valuesMap, state);
 	}
 
-	public static IJMSProxyConnectionFactoryType clone(IJMSProxyConnectionFactoryType tgtobj, Deserializer deser, Map valuesMap, int state)
+	public static IJMSProxyConnectionFactoryType clone(IJMSProxyConnectionFactoryType src, Deserializer deser, Map valuesMap, int state)
 	 throws SerializationException
 	 {
 		// With no deserializer, the new instance comes from Utilities.newInstance based on the
 		// object being copied. With one, the deserializer chooses the implementation for the
-		// interface. Here tgtobj is the object copied from, not the one returned.
-		IJMSProxyConnectionFactoryType ret = (IJMSProxyConnectionFactoryType)((deser == null) ? Utilities.newInstance(tgtobj, valuesMap)
+		// interface.
+		IJMSProxyConnectionFactoryType ret = (IJMSProxyConnectionFactoryType)((deser == null) ? Utilities.newInstance(src, valuesMap)
 		: deser.newInstance(IJMSProxyConnectionFactoryType.class, valuesMap));
 		// All three values are copied before deserializationComplete runs, so that hook always
 		// sees a populated object.
-		ret.copyFrom(deser, valuesMap, tgtobj, state);
+		ret.copyFrom(deser, valuesMap, src, state);
 		ret.deserializationComplete();
 		return(ret);
 	}

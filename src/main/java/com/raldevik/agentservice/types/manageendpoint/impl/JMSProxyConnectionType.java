@@ -266,12 +266,12 @@ public class JMSProxyConnectionType
      * This is static so that any IJMSProxyConnectionType implementation can be serialized with
      * this class's descriptor table.
      */
-    public static void serializeContents(IJMSProxyConnectionType soProxy, org.w3c.dom.Element element, NamespaceGenerator nsGen)
+    public static void serializeContents(IJMSProxyConnectionType object, org.w3c.dom.Element element, NamespaceGenerator nsGen)
         throws SerializationException
     {
         // The namespace and "JMSProxyConnectionTypeVersion" passed here are also passed by the
         // string, Fast Infoset and deserialize paths; change them together.
-        Utilities.serializeContents(soProxy, element, nsGen, propDescs,
+        Utilities.serializeContents(object, element, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSProxyConnectionTypeVersion",
             IJMSProxyConnectionType.class);
     }
@@ -305,22 +305,22 @@ public class JMSProxyConnectionType
 
     }
 
-    public static void serializeAttributesToString(IJMSProxyConnectionType soProxy, com.raldevik.util.xml.XMLCreator creator,
+    public static void serializeAttributesToString(IJMSProxyConnectionType object, com.raldevik.util.xml.XMLCreator creator,
         NamespaceGenerator nsGen)
     throws SerializationException
     {
         // The leading true selects the attribute pass. serializeContentsToString passes false with
         // otherwise identical arguments.
-        Utilities.serializeContentsToString(true, soProxy, creator, nsGen, propDescs,
+        Utilities.serializeContentsToString(true, object, creator, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSProxyConnectionTypeVersion",
             IJMSProxyConnectionType.class);
     }
 
-    public static void serializeContentsToString(IJMSProxyConnectionType soProxy, com.raldevik.util.xml.XMLCreator creator,
+    public static void serializeContentsToString(IJMSProxyConnectionType object, com.raldevik.util.xml.XMLCreator creator,
         NamespaceGenerator nsGen)
     throws SerializationException
     {
-        Utilities.serializeContentsToString(false, soProxy, creator, nsGen, propDescs,
+        Utilities.serializeContentsToString(false, object, creator, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSProxyConnectionTypeVersion",
             IJMSProxyConnectionType.class);
     }
@@ -356,21 +356,21 @@ public class JMSProxyConnectionType
 
     }
 
-    public static void serializeAttributesToFI(IJMSProxyConnectionType soProxy, com.raldevik.util.fastinfoset.FastInfosetSerializer serializer,
+    public static void serializeAttributesToFI(IJMSProxyConnectionType object, com.raldevik.util.fastinfoset.FastInfosetSerializer serializer,
         NamespaceGenerator nsGen)
     throws SerializationException, IOException
     {
         // Same true/false split between attributes and contents as the string serializers.
-        Utilities.serializeContentsToFI(true, soProxy, serializer, nsGen, propDescs,
+        Utilities.serializeContentsToFI(true, object, serializer, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSProxyConnectionTypeVersion",
             IJMSProxyConnectionType.class);
     }
 
-    public static void serializeContentsToFI(IJMSProxyConnectionType soProxy, com.raldevik.util.fastinfoset.FastInfosetSerializer serializer,
+    public static void serializeContentsToFI(IJMSProxyConnectionType object, com.raldevik.util.fastinfoset.FastInfosetSerializer serializer,
         NamespaceGenerator nsGen)
     throws SerializationException, IOException
     {
-        Utilities.serializeContentsToFI(false, soProxy, serializer, nsGen, propDescs,
+        Utilities.serializeContentsToFI(false, object, serializer, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSProxyConnectionTypeVersion",
             IJMSProxyConnectionType.class);
     }
@@ -380,25 +380,25 @@ public class JMSProxyConnectionType
     {
         collectNamespaces(this, nsGen);
     }
-    public static void collectNamespaces(IJMSProxyConnectionType soProxy, NamespaceGenerator nsGen)
+    public static void collectNamespaces(IJMSProxyConnectionType object, NamespaceGenerator nsGen)
     {
-        Utilities.collectNamespaces(soProxy, nsGen, propDescs,
+        Utilities.collectNamespaces(object, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", IJMSProxyConnectionType.class);
     }
 
     
-    public void deserializeContents(Deserializer deser, ChildIterator children, Map flags, DeserializationContext ctx)
+    public void deserializeContents(Deserializer deser, ChildIterator children, Map valuesMap, DeserializationContext ctx)
         throws DeserializationException
-    { deserializeContents(this, deser, children, flags, ctx); }
+    { deserializeContents(this, deser, children, valuesMap, ctx); }
 
-    public static void deserializeContents(IJMSProxyConnectionType soProxy, Deserializer deser, ChildIterator children, Map flagsMap, DeserializationContext ctx)
+    public static void deserializeContents(IJMSProxyConnectionType object, Deserializer deser, ChildIterator children, Map valuesMap, DeserializationContext ctx)
         throws DeserializationException
     {
-        // A null flags map is replaced with an empty one, so the utilities always receive a map.
-        if(flagsMap == null)
-            flagsMap = Utilities.emptyMap();
+        // A null values map is replaced with an empty one, so the utilities always receive a map.
+        if(valuesMap == null)
+            valuesMap = Utilities.emptyMap();
 
-        DeserializationUtilities.deserializeContents(soProxy, deser, children, flagsMap, ctx, propDescs,
+        DeserializationUtilities.deserializeContents(object, deser, children, valuesMap, ctx, propDescs,
            "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSProxyConnectionTypeVersion",
            null, IJMSProxyConnectionType.class);
 
@@ -418,39 +418,39 @@ public class JMSProxyConnectionType
     /**
      * The two-argument form always passes 1 as the persistence state.
      */
-    public DataClass clone(Deserializer deser, Map flags)
+    public DataClass clone(Deserializer deser, Map valuesMap)
     throws SerializationException
-    { return clone(this, deser, flags, 1); }
-    public DataClass clone(Deserializer deser, Map flags, int persistenceState)
+    { return clone(this, deser, valuesMap, 1); }
+    public DataClass clone(Deserializer deser, Map valuesMap, int persistenceState)
     throws SerializationException
-    { return clone(this, deser, flags, persistenceState); }
+    { return clone(this, deser, valuesMap, persistenceState); }
 
-    public static IJMSProxyConnectionType clone(IJMSProxyConnectionType src, Deserializer deser, Map flags, int persistenceState)
+    public static IJMSProxyConnectionType clone(IJMSProxyConnectionType src, Deserializer deser, Map valuesMap, int persistenceState)
     throws SerializationException
     {
         // Without a deserializer, the new instance is made from src. With one, the deserializer
         // picks the implementation of the interface, so the result need not be a
         // JMSProxyConnectionType.
         IJMSProxyConnectionType retval = (IJMSProxyConnectionType) (deser == null ?
-            Utilities.newInstance(src, flags) :
-            deser.newInstance(IJMSProxyConnectionType.class, flags));
+            Utilities.newInstance(src, valuesMap) :
+            deser.newInstance(IJMSProxyConnectionType.class, valuesMap));
         // Fields are copied before deserializationComplete runs, so that hook always sees the
         // copied values.
-        retval.copyFrom(deser, flags, src, persistenceState);
+        retval.copyFrom(deser, valuesMap, src, persistenceState);
         retval.deserializationComplete();
         return retval;
     }
 
-    public void copyFrom(Deserializer deser, Map flags, IJMSProxyConnectionType other, int persistenceState)
+    public void copyFrom(Deserializer deser, Map valuesMap, IJMSProxyConnectionType other, int persistenceState)
     throws SerializationException
-    { copyFrom(this, deser, flags, other, persistenceState); }
+    { copyFrom(this, deser, valuesMap, other, persistenceState); }
 
-    public static void copyFrom(IJMSProxyConnectionType dest, Deserializer deser, Map flagsMap, IJMSProxyConnectionType src, int persistenceState)
+    public static void copyFrom(IJMSProxyConnectionType dest, Deserializer deser, Map valuesMap, IJMSProxyConnectionType src, int persistenceState)
     throws SerializationException
     {
         // Argument order flips here: the utility takes src before dest, while this method takes
         // dest first.
-        Utilities.copyFrom(src, dest, deser, propDescs, flagsMap, persistenceState, null, IJMSProxyConnectionType.class);
+        Utilities.copyFrom(src, dest, deser, propDescs, valuesMap, persistenceState, null, IJMSProxyConnectionType.class);
     }
 
     public QName getSchemaType()

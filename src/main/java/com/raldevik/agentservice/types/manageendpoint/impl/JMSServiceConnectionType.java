@@ -226,12 +226,12 @@ public class JMSServiceConnectionType
      * This is static so that any IJMSServiceConnectionType implementation can be written with this
      * class's descriptor table.
      */
-    public static void serializeContents(IJMSServiceConnectionType soProxy, org.w3c.dom.Element element, NamespaceGenerator nsGen)
+    public static void serializeContents(IJMSServiceConnectionType object, org.w3c.dom.Element element, NamespaceGenerator nsGen)
         throws SerializationException
     {
         // The namespace and "JMSServiceConnectionTypeVersion" are repeated in the string, Fast
         // Infoset and deserialize paths; change them together.
-        Utilities.serializeContents(soProxy, element, nsGen, propDescs,
+        Utilities.serializeContents(object, element, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSServiceConnectionTypeVersion",
             IJMSServiceConnectionType.class);
     }
@@ -265,22 +265,22 @@ public class JMSServiceConnectionType
 
     }
 
-    public static void serializeAttributesToString(IJMSServiceConnectionType soProxy, com.raldevik.util.xml.XMLCreator creator,
+    public static void serializeAttributesToString(IJMSServiceConnectionType object, com.raldevik.util.xml.XMLCreator creator,
         NamespaceGenerator nsGen)
     throws SerializationException
     {
         // True selects the attribute pass. serializeContentsToString passes false with the same
         // remaining arguments.
-        Utilities.serializeContentsToString(true, soProxy, creator, nsGen, propDescs,
+        Utilities.serializeContentsToString(true, object, creator, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSServiceConnectionTypeVersion",
             IJMSServiceConnectionType.class);
     }
 
-    public static void serializeContentsToString(IJMSServiceConnectionType soProxy, com.raldevik.util.xml.XMLCreator creator,
+    public static void serializeContentsToString(IJMSServiceConnectionType object, com.raldevik.util.xml.XMLCreator creator,
         NamespaceGenerator nsGen)
     throws SerializationException
     {
-        Utilities.serializeContentsToString(false, soProxy, creator, nsGen, propDescs,
+        Utilities.serializeContentsToString(false, object, creator, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSServiceConnectionTypeVersion",
             IJMSServiceConnectionType.class);
     }
@@ -316,21 +316,21 @@ public class JMSServiceConnectionType
 
     }
 
-    public static void serializeAttributesToFI(IJMSServiceConnectionType soProxy, com.raldevik.util.fastinfoset.FastInfosetSerializer serializer,
+    public static void serializeAttributesToFI(IJMSServiceConnectionType object, com.raldevik.util.fastinfoset.FastInfosetSerializer serializer,
         NamespaceGenerator nsGen)
     throws SerializationException, IOException
     {
         // Same true/false split between attributes and contents as the string serializers.
-        Utilities.serializeContentsToFI(true, soProxy, serializer, nsGen, propDescs,
+        Utilities.serializeContentsToFI(true, object, serializer, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSServiceConnectionTypeVersion",
             IJMSServiceConnectionType.class);
     }
 
-    public static void serializeContentsToFI(IJMSServiceConnectionType soProxy, com.raldevik.util.fastinfoset.FastInfosetSerializer serializer,
+    public static void serializeContentsToFI(IJMSServiceConnectionType object, com.raldevik.util.fastinfoset.FastInfosetSerializer serializer,
         NamespaceGenerator nsGen)
     throws SerializationException, IOException
     {
-        Utilities.serializeContentsToFI(false, soProxy, serializer, nsGen, propDescs,
+        Utilities.serializeContentsToFI(false, object, serializer, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSServiceConnectionTypeVersion",
             IJMSServiceConnectionType.class);
     }
@@ -340,25 +340,25 @@ public class JMSServiceConnectionType
     {
         collectNamespaces(this, nsGen);
     }
-    public static void collectNamespaces(IJMSServiceConnectionType soProxy, NamespaceGenerator nsGen)
+    public static void collectNamespaces(IJMSServiceConnectionType object, NamespaceGenerator nsGen)
     {
-        Utilities.collectNamespaces(soProxy, nsGen, propDescs,
+        Utilities.collectNamespaces(object, nsGen, propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint", IJMSServiceConnectionType.class);
     }
 
     
-    public void deserializeContents(Deserializer deser, ChildIterator children, Map flags, DeserializationContext ctx)
+    public void deserializeContents(Deserializer deser, ChildIterator children, Map valuesMap, DeserializationContext ctx)
         throws DeserializationException
-    { deserializeContents(this, deser, children, flags, ctx); }
+    { deserializeContents(this, deser, children, valuesMap, ctx); }
 
-    public static void deserializeContents(IJMSServiceConnectionType soProxy, Deserializer deser, ChildIterator children, Map flagsMap, DeserializationContext ctx)
+    public static void deserializeContents(IJMSServiceConnectionType object, Deserializer deser, ChildIterator children, Map valuesMap, DeserializationContext ctx)
         throws DeserializationException
     {
-        // A null flags map becomes an empty one, so the utilities never receive null.
-        if(flagsMap == null)
-            flagsMap = Utilities.emptyMap();
+        // A null values map becomes an empty one, so the utilities never receive null.
+        if(valuesMap == null)
+            valuesMap = Utilities.emptyMap();
 
-        DeserializationUtilities.deserializeContents(soProxy, deser, children, flagsMap, ctx, propDescs,
+        DeserializationUtilities.deserializeContents(object, deser, children, valuesMap, ctx, propDescs,
            "http://schemas.raldevik.com/agentservice/types/manageendpoint", "JMSServiceConnectionTypeVersion",
            null, IJMSServiceConnectionType.class);
 
@@ -378,36 +378,36 @@ public class JMSServiceConnectionType
     /**
      * The two-argument form always passes 1 as the persistence state.
      */
-    public DataClass clone(Deserializer deser, Map flags)
+    public DataClass clone(Deserializer deser, Map valuesMap)
     throws SerializationException
-    { return clone(this, deser, flags, 1); }
-    public DataClass clone(Deserializer deser, Map flags, int persistenceState)
+    { return clone(this, deser, valuesMap, 1); }
+    public DataClass clone(Deserializer deser, Map valuesMap, int persistenceState)
     throws SerializationException
-    { return clone(this, deser, flags, persistenceState); }
+    { return clone(this, deser, valuesMap, persistenceState); }
 
-    public static IJMSServiceConnectionType clone(IJMSServiceConnectionType src, Deserializer deser, Map flags, int persistenceState)
+    public static IJMSServiceConnectionType clone(IJMSServiceConnectionType src, Deserializer deser, Map valuesMap, int persistenceState)
     throws SerializationException
     {
         // Without a deserializer, the copy is created from src. With one, the deserializer chooses
         // the implementation, so the result may be another IJMSServiceConnectionType class.
         IJMSServiceConnectionType retval = (IJMSServiceConnectionType) (deser == null ?
-            Utilities.newInstance(src, flags) :
-            deser.newInstance(IJMSServiceConnectionType.class, flags));
+            Utilities.newInstance(src, valuesMap) :
+            deser.newInstance(IJMSServiceConnectionType.class, valuesMap));
         // Copying precedes deserializationComplete, so the hook runs on a fully populated object.
-        retval.copyFrom(deser, flags, src, persistenceState);
+        retval.copyFrom(deser, valuesMap, src, persistenceState);
         retval.deserializationComplete();
         return retval;
     }
 
-    public void copyFrom(Deserializer deser, Map flags, IJMSServiceConnectionType other, int persistenceState)
+    public void copyFrom(Deserializer deser, Map valuesMap, IJMSServiceConnectionType other, int persistenceState)
     throws SerializationException
-    { copyFrom(this, deser, flags, other, persistenceState); }
+    { copyFrom(this, deser, valuesMap, other, persistenceState); }
 
-    public static void copyFrom(IJMSServiceConnectionType dest, Deserializer deser, Map flagsMap, IJMSServiceConnectionType src, int persistenceState)
+    public static void copyFrom(IJMSServiceConnectionType dest, Deserializer deser, Map valuesMap, IJMSServiceConnectionType src, int persistenceState)
     throws SerializationException
     {
         // The utility takes src before dest, the reverse of this method's parameter order.
-        Utilities.copyFrom(src, dest, deser, propDescs, flagsMap, persistenceState, null, IJMSServiceConnectionType.class);
+        Utilities.copyFrom(src, dest, deser, propDescs, valuesMap, persistenceState, null, IJMSServiceConnectionType.class);
     }
 
     public QName getSchemaType()

@@ -61,8 +61,8 @@ public class JNDICustomPropertyType extends DataClassBase implements IJNDICustom
      * any other class, the request goes to the superclass, so each level of the hierarchy answers
      * only for its own ids.
      */
-    public Object getSOAProperty(int id, Class cls, PropertyDataHolder json, boolean forSDI) {
-        if (cls != IJNDICustomPropertyType.class) return super.getSOAProperty(id, cls, json, forSDI);
+    public Object getSOAProperty(int id, Class cls, PropertyDataHolder holder, boolean forSDI) {
+        if (cls != IJNDICustomPropertyType.class) return super.getSOAProperty(id, cls, holder, forSDI);
         // An id other than 0 or 1 is passed to Utilities.unknownProperty. If that call returns,
         // the caller gets null.
         switch (id) {            case 0: return getName();            case 1: return getValue();            default: Utilities.unknownProperty(id, cls);        }
@@ -73,8 +73,8 @@ public class JNDICustomPropertyType extends DataClassBase implements IJNDICustom
      * Writes a property by id, using the same ids as getSOAProperty. The casts do not convert
      * anything: a value that is not a String fails with ClassCastException.
      */
-    public void setSOAProperty(int id, Class cls, PropertyDataHolder json, Object v, boolean forSDI) {
-        if (cls != IJNDICustomPropertyType.class) { super.setSOAProperty(id, cls, json, v, forSDI); return; }
+    public void setSOAProperty(int id, Class cls, PropertyDataHolder holder, Object v, boolean forSDI) {
+        if (cls != IJNDICustomPropertyType.class) { super.setSOAProperty(id, cls, holder, v, forSDI); return; }
         switch (id) {
             case 0: setName((java.lang.String) v); break;            case 1: setValue((java.lang.String) v); break;            default: Utilities.unknownProperty(id, cls);        }
     }
@@ -83,8 +83,8 @@ public class JNDICustomPropertyType extends DataClassBase implements IJNDICustom
      * This type has no properties exposed as data classes. Every id asked for under
      * IJNDICustomPropertyType therefore goes to unknownProperty.
      */
-    public Object getSOAPropertyAsDataClass(int id, Class cls, PropertyDataHolder json, boolean forSDI) throws TypeNotFoundException {
-        if (cls != IJNDICustomPropertyType.class) return super.getSOAPropertyAsDataClass(id, cls, json, forSDI);
+    public Object getSOAPropertyAsDataClass(int id, Class cls, PropertyDataHolder holder, boolean forSDI) throws TypeNotFoundException {
+        if (cls != IJNDICustomPropertyType.class) return super.getSOAPropertyAsDataClass(id, cls, holder, forSDI);
         switch (id) {
             default: Utilities.unknownProperty(id, cls);        }
         return null;
@@ -93,8 +93,8 @@ public class JNDICustomPropertyType extends DataClassBase implements IJNDICustom
     /**
      * Same as getSOAPropertyAsDataClass: for this class no id is valid here.
      */
-    public void setSOAPropertyAsDataClass(int id, Class cls, PropertyDataHolder json, Object v, boolean forSDI) {
-        if (cls != IJNDICustomPropertyType.class) { super.setSOAPropertyAsDataClass(id, cls, json, v, forSDI); return; }
+    public void setSOAPropertyAsDataClass(int id, Class cls, PropertyDataHolder holder, Object v, boolean forSDI) {
+        if (cls != IJNDICustomPropertyType.class) { super.setSOAPropertyAsDataClass(id, cls, holder, v, forSDI); return; }
         switch (id) {
             default: Utilities.unknownProperty(id, cls);        }
     }

@@ -76,30 +76,30 @@ public class JNDIPropertySetType extends DataClassBase implements IJNDIPropertyS
     /**
      * Reads by id. Ids for any class other than IJNDIPropertySetType are handed to the superclass.
      */
-    public Object getSOAProperty(int id, Class cls, PropertyDataHolder json, boolean forSDI) {
-        if (cls != IJNDIPropertySetType.class) return super.getSOAProperty(id, cls, json, forSDI);
+    public Object getSOAProperty(int id, Class cls, PropertyDataHolder holder, boolean forSDI) {
+        if (cls != IJNDIPropertySetType.class) return super.getSOAProperty(id, cls, holder, forSDI);
         // The lists are returned as stored, not copied, so a caller can change this object's
         // contents through them. An unknown id goes to unknownProperty and then yields null.
         switch (id) {            case 0: return getCustomProperties();            case 1: return getPropertiesSource();            case 2: return getStandardProperties();            default: Utilities.unknownProperty(id, cls);        }
         return null;
     }
 
-    public void setSOAProperty(int id, Class cls, PropertyDataHolder json, Object v, boolean forSDI) {
-        if (cls != IJNDIPropertySetType.class) { super.setSOAProperty(id, cls, json, v, forSDI); return; }
+    public void setSOAProperty(int id, Class cls, PropertyDataHolder holder, Object v, boolean forSDI) {
+        if (cls != IJNDIPropertySetType.class) { super.setSOAProperty(id, cls, holder, v, forSDI); return; }
         switch (id) {
             // Id -2 sets no field. It turns a string into a JNDIPropertySetSourceEnum through
-            // getInstance and leaves the result in json.objectValue for the caller. Ids 0 and 2
+            // getInstance and leaves the result in holder.objectValue for the caller. Ids 0 and 2
             // replace the whole TypedList; nothing is appended to an existing list. A value of the
             // wrong type fails in the cast.
-            case 0: setCustomProperties((com.raldevik.util.TypedList) v); break;            case 1: setPropertiesSource((JNDIPropertySetSourceEnum) v); break;            case 2: setStandardProperties((com.raldevik.util.TypedList) v); break;            case -2 : json.objectValue = JNDIPropertySetSourceEnum.getInstance((String) v); break;            default: Utilities.unknownProperty(id, cls);        }
+            case 0: setCustomProperties((com.raldevik.util.TypedList) v); break;            case 1: setPropertiesSource((JNDIPropertySetSourceEnum) v); break;            case 2: setStandardProperties((com.raldevik.util.TypedList) v); break;            case -2 : holder.objectValue = JNDIPropertySetSourceEnum.getInstance((String) v); break;            default: Utilities.unknownProperty(id, cls);        }
     }
 
     /**
      * None of the three properties is accessed as a data class here, not even the lists whose
      * element types are data classes. Every id for IJNDIPropertySetType goes to unknownProperty.
      */
-    public Object getSOAPropertyAsDataClass(int id, Class cls, PropertyDataHolder json, boolean forSDI) throws TypeNotFoundException {
-        if (cls != IJNDIPropertySetType.class) return super.getSOAPropertyAsDataClass(id, cls, json, forSDI);
+    public Object getSOAPropertyAsDataClass(int id, Class cls, PropertyDataHolder holder, boolean forSDI) throws TypeNotFoundException {
+        if (cls != IJNDIPropertySetType.class) return super.getSOAPropertyAsDataClass(id, cls, holder, forSDI);
         switch (id) {
             default: Utilities.unknownProperty(id, cls);        }
         return null;
@@ -108,8 +108,8 @@ public class JNDIPropertySetType extends DataClassBase implements IJNDIPropertyS
     /**
      * As in getSOAPropertyAsDataClass, no id of this class is accepted.
      */
-    public void setSOAPropertyAsDataClass(int id, Class cls, PropertyDataHolder json, Object v, boolean forSDI) {
-        if (cls != IJNDIPropertySetType.class) { super.setSOAPropertyAsDataClass(id, cls, json, v, forSDI); return; }
+    public void setSOAPropertyAsDataClass(int id, Class cls, PropertyDataHolder holder, Object v, boolean forSDI) {
+        if (cls != IJNDIPropertySetType.class) { super.setSOAPropertyAsDataClass(id, cls, holder, v, forSDI); return; }
         switch (id) {
             default: Utilities.unknownProperty(id, cls);        }
     }

@@ -276,34 +276,34 @@ public class ManageJMSObjectInformationType extends ManageObjectInformationType 
 	{
 		return clone(this, deserializer, valuesMap,1);
 	}
-	public DataClass clone(Deserializer deserializer, java.util.Map valuesMap,int requestedBehaviorDescriptor) throws SerializationException 
+	public DataClass clone(Deserializer deserializer, java.util.Map valuesMap,int clonePersistenceState) throws SerializationException 
 	{
-		return clone(this, deserializer, valuesMap,requestedBehaviorDescriptor);
+		return clone(this, deserializer, valuesMap,clonePersistenceState);
 	}
-	public static IManageJMSObjectInformationType clone(IManageJMSObjectInformationType from, Deserializer deserializer, java.util.Map valuesMap, int requestedBehaviorDescriptor) throws SerializationException
+	public static IManageJMSObjectInformationType clone(IManageJMSObjectInformationType from, Deserializer deserializer, java.util.Map valuesMap, int clonePersistenceState) throws SerializationException
 	{
 		// With no deserializer, the new object is created through Utilities.newInstance from the
 		// source; otherwise the deserializer creates it from the interface class. It is filled by
 		// copyFrom and finished with deserializationComplete before it is returned.
 		IManageJMSObjectInformationType to = (IManageJMSObjectInformationType) (deserializer == null ? Utilities.newInstance(from,valuesMap) : deserializer.newInstance(IManageJMSObjectInformationType.class, valuesMap));
-		to.copyFrom(deserializer, valuesMap, from,requestedBehaviorDescriptor);
+		to.copyFrom(deserializer, valuesMap, from,clonePersistenceState);
 		to.deserializationComplete();
 		return to;
 	}
 	// copies the contents of the other object into this object
-	public void copyFrom(Deserializer deserializer, java.util.Map valuesMap, IManageJMSObjectInformationType other,int requestedBehaviorDescriptor) throws SerializationException
+	public void copyFrom(Deserializer deserializer, java.util.Map valuesMap, IManageJMSObjectInformationType other,int clonePersistenceState) throws SerializationException
 	{
-		copyFrom(this, deserializer, valuesMap, other,requestedBehaviorDescriptor);
+		copyFrom(this, deserializer, valuesMap, other,clonePersistenceState);
 	}
-	public static void copyFrom(IManageJMSObjectInformationType to, Deserializer deserializer, java.util.Map valuesMap, IManageJMSObjectInformationType from, int requestedBehaviorDescriptor) throws SerializationException
+	public static void copyFrom(IManageJMSObjectInformationType to, Deserializer deserializer, java.util.Map valuesMap, IManageJMSObjectInformationType from, int clonePersistenceState) throws SerializationException
 	{
 		// copy all properties from ManageObjectInformationType
-		ManageObjectInformationType.copyFrom(to, deserializer, valuesMap, from,requestedBehaviorDescriptor);
+		ManageObjectInformationType.copyFrom(to, deserializer, valuesMap, from,clonePersistenceState);
 
 
 		// Copies only the two properties in propDescs; the base copy above has already handled the
 		// inherited ones.
-		Utilities.copyFrom( from,  to,  deserializer, propDescs, valuesMap, requestedBehaviorDescriptor ,null, IManageJMSObjectInformationType.class);
+		Utilities.copyFrom( from,  to,  deserializer, propDescs, valuesMap, clonePersistenceState ,null, IManageJMSObjectInformationType.class);
 	}
 
 	public QName getSchemaType() {

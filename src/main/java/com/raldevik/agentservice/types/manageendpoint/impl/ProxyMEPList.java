@@ -269,31 +269,31 @@ public class ProxyMEPList extends DataClassBase implements IProxyMEPList
 	{
 		return clone(this, deserializer, valuesMap,1);
 	}
-	public DataClass clone(Deserializer deserializer, java.util.Map valuesMap,int requestedBehaviorDescriptor) throws SerializationException 
+	public DataClass clone(Deserializer deserializer, java.util.Map valuesMap,int clonePersistenceState) throws SerializationException 
 	{
-		return clone(this, deserializer, valuesMap,requestedBehaviorDescriptor);
+		return clone(this, deserializer, valuesMap,clonePersistenceState);
 	}
-	public static IProxyMEPList clone(IProxyMEPList from, Deserializer deserializer, java.util.Map valuesMap, int requestedBehaviorDescriptor) throws SerializationException
+	public static IProxyMEPList clone(IProxyMEPList from, Deserializer deserializer, java.util.Map valuesMap, int clonePersistenceState) throws SerializationException
 	{
 		// Without a deserializer, the copy is created through Utilities.newInstance from the
 		// source; with one, it is created from the IProxyMEPList interface. It is filled by
 		// copyFrom and finished with deserializationComplete before return.
 		IProxyMEPList to = (IProxyMEPList) (deserializer == null ? Utilities.newInstance(from,valuesMap) : deserializer.newInstance(IProxyMEPList.class, valuesMap));
-		to.copyFrom(deserializer, valuesMap, from,requestedBehaviorDescriptor);
+		to.copyFrom(deserializer, valuesMap, from,clonePersistenceState);
 		to.deserializationComplete();
 		return to;
 	}
 	// copies the contents of the other object into this object
-	public void copyFrom(Deserializer deserializer, java.util.Map valuesMap, IProxyMEPList other,int requestedBehaviorDescriptor) throws SerializationException
+	public void copyFrom(Deserializer deserializer, java.util.Map valuesMap, IProxyMEPList other,int clonePersistenceState) throws SerializationException
 	{
-		copyFrom(this, deserializer, valuesMap, other,requestedBehaviorDescriptor);
+		copyFrom(this, deserializer, valuesMap, other,clonePersistenceState);
 	}
-	public static void copyFrom(IProxyMEPList to, Deserializer deserializer, java.util.Map valuesMap, IProxyMEPList from, int requestedBehaviorDescriptor) throws SerializationException
+	public static void copyFrom(IProxyMEPList to, Deserializer deserializer, java.util.Map valuesMap, IProxyMEPList from, int clonePersistenceState) throws SerializationException
 	{
 
 		// Copies only Meps, the single descriptor. How the list and its IProxyMEP elements are
-		// copied is left to Utilities.copyFrom and requestedBehaviorDescriptor.
-		Utilities.copyFrom( from,  to,  deserializer, propDescs, valuesMap, requestedBehaviorDescriptor ,null, IProxyMEPList.class);
+		// copied is left to Utilities.copyFrom and clonePersistenceState.
+		Utilities.copyFrom( from,  to,  deserializer, propDescs, valuesMap, clonePersistenceState ,null, IProxyMEPList.class);
 	}
 
 	public QName getSchemaType() {
