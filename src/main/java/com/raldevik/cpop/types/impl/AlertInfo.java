@@ -218,7 +218,7 @@ public class AlertInfo extends DataClassBase implements IAlertInfo
    
    public void serializeContents(Element parent, NamespaceGenerator nsGen) throws SerializationException
    {
-   	AlertInfo.serializeContents((IAlertInfo) this, parent, nsGen);
+   	AlertInfo.serializeContents(this, parent, nsGen);
    }
    
    public static void serializeContents(IAlertInfo obj, Element parent, NamespaceGenerator nsGen) throws SerializationException
@@ -237,12 +237,12 @@ public class AlertInfo extends DataClassBase implements IAlertInfo
    
    public void serializeContentsToString(XMLCreator creator, NamespaceGenerator nsGen) throws SerializationException
    {
-   	AlertInfo.serializeContentsToString((IAlertInfo) this, creator, nsGen);
+   	AlertInfo.serializeContentsToString(this, creator, nsGen);
    }
    
    public void serializeAttributesToString(XMLCreator creator, NamespaceGenerator nsGen) throws SerializationException
    {
-   	AlertInfo.serializeAttributesToString((IAlertInfo) this, creator, nsGen);
+   	AlertInfo.serializeAttributesToString(this, creator, nsGen);
    }
    
    public static void serializeAttributesToString(IAlertInfo obj, XMLCreator creator, NamespaceGenerator nsGen) throws SerializationException
@@ -268,12 +268,12 @@ public class AlertInfo extends DataClassBase implements IAlertInfo
    
    public void serializeContentsToFI(FastInfosetSerializer fiss, NamespaceGenerator nsGen) throws SerializationException, java.io.IOException
    {
-   	AlertInfo.serializeContentsToFI((IAlertInfo) this, fiss, nsGen);
+   	AlertInfo.serializeContentsToFI(this, fiss, nsGen);
    }
    
    public void serializeAttributesToFI(FastInfosetSerializer fiss, NamespaceGenerator nsGen) throws SerializationException, java.io.IOException
    {
-   	AlertInfo.serializeAttributesToFI((IAlertInfo) this, fiss, nsGen);
+   	AlertInfo.serializeAttributesToFI(this, fiss, nsGen);
    }
    
    public static void serializeAttributesToFI(IAlertInfo obj, FastInfosetSerializer fiss, NamespaceGenerator nsGen) throws SerializationException, java.io.IOException
@@ -290,7 +290,7 @@ public class AlertInfo extends DataClassBase implements IAlertInfo
 
    public void collectNamespaces(NamespaceGenerator nsGen)
    {
-   	AlertInfo.collectNamespaces((IAlertInfo) this, nsGen);
+   	AlertInfo.collectNamespaces(this, nsGen);
    }
    
    public static void collectNamespaces(IAlertInfo obj, NamespaceGenerator nsGen)
@@ -300,7 +300,7 @@ public class AlertInfo extends DataClassBase implements IAlertInfo
 
    public void deserializeContents(Deserializer deser, ChildIterator children, Map _valuesMap, DeserializationContext dctx) throws DeserializationException
    {
-   	AlertInfo.deserializeContents((IAlertInfo) this, deser, children, _valuesMap, dctx);
+   	AlertInfo.deserializeContents(this, deser, children, _valuesMap, dctx);
    }
    
    public static void deserializeContents(IAlertInfo obj, Deserializer deser, ChildIterator children, Map _valuesMap, DeserializationContext dctx) throws DeserializationException
@@ -352,7 +352,7 @@ public class AlertInfo extends DataClassBase implements IAlertInfo
 
    public void copyFrom(Deserializer deser, Map valuesMap, IAlertInfo src, int clonePersistenceState) throws SerializationException
    {
-   	AlertInfo.copyFrom((IAlertInfo) this, deser, valuesMap, src, clonePersistenceState);
+   	AlertInfo.copyFrom(this, deser, valuesMap, src, clonePersistenceState);
    }
    
    public static void copyFrom(IAlertInfo obj, Deserializer deser, Map valuesMap, IAlertInfo src, int clonePersistenceState) throws SerializationException

@@ -66,26 +66,22 @@ public class SOAManager extends SOAManagerBase
         {
             // This namespace adds no definitions of its own. All four getters return empty arrays,
             // never null.
-            GlobalElementDef[] temp = new GlobalElementDef[0];
-            return temp;
+            return new GlobalElementDef[0];
         }
 
         protected FaultClassDef[] getFaultClasses()
         {
-            FaultClassDef[] temp = new FaultClassDef[0];
-            return temp;
+            return new FaultClassDef[0];
         }
 
         protected MappingDef[] getDefaultTypes()
         {
-            MappingDef[] temp = new MappingDef[0];
-            return temp;
+            return new MappingDef[0];
         }
 
         protected SchemaTypeMapDef[] getSchemaMappings()
         {
-            SchemaTypeMapDef[] temp = new SchemaTypeMapDef[0];
-            return temp;
+            return new SchemaTypeMapDef[0];
         }
 
         protected void addImportedManagers(Map importedManagers, String toplevelNamespace)

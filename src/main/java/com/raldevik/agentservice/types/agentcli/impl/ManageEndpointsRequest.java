@@ -271,7 +271,7 @@ public class ManageEndpointsRequest extends DataClassBase implements IManageEndp
   {
     // Without a deserializer the new instance is made from daObject. With one, the deserializer
     // chooses the implementation for the interface.
-    IManageEndpointsRequest newOne = (IManageEndpointsRequest)(deser == null ? (DataClass)Utilities.newInstance(daObject, valuesMap) : (DataClass)deser.newInstance(IManageEndpointsRequest.class, valuesMap));
+    IManageEndpointsRequest newOne = (IManageEndpointsRequest)(deser == null ? Utilities.newInstance(daObject, valuesMap) : deser.newInstance(IManageEndpointsRequest.class, valuesMap));
     newOne.copyFrom(deser, valuesMap, daObject, clonePersistenceState);
     // Runs only after all properties are copied, as it would after a normal deserialization.
     newOne.deserializationComplete();

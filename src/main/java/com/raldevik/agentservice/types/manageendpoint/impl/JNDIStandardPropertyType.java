@@ -225,7 +225,7 @@ JNDIStandardPropertyType
     {
         // A null tag is reported through noGlobalElementForType before the utility is called.
         if(tag == null) Utilities.noGlobalElementForType(s_schemaType);
-        return Utilities.serializeFragment( (DataClass) this, node, gen, namespace, tag );
+        return Utilities.serializeFragment( this, node, gen, namespace, tag );
     }
 
 
@@ -247,7 +247,7 @@ JNDIStandardPropertyType
         // serialize, deserialize and copy call in this class. Keeping them identical lets written
         // output be read back against the same descriptors.
         Utilities.serializeContents( 
-            (DataClass) dc, parent, ngen,
+            dc, parent, ngen,
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
             "JNDIStandardPropertyTypeVersion", 
@@ -296,7 +296,7 @@ JNDIStandardPropertyType
         // the element pass. Both walk the same propDescs.
         Utilities.serializeContentsToString( 
                 true, 
-                (DataClass) dc, writer, ngen, 
+                dc, writer, ngen, 
                 propDescs, 
                 "http://schemas.raldevik.com/agentservice/types/manageendpoint",
                 "JNDIStandardPropertyTypeVersion",
@@ -311,7 +311,7 @@ JNDIStandardPropertyType
     {
         Utilities.serializeContentsToString( 
                 false, 
-                (DataClass) dc, writer, ngen, 
+                dc, writer, ngen, 
                 propDescs, 
                 "http://schemas.raldevik.com/agentservice/types/manageendpoint",
                 "JNDIStandardPropertyTypeVersion",
@@ -335,7 +335,7 @@ JNDIStandardPropertyType
     {
         // The Fast Infoset methods use the same flag: true for attributes, false for contents.
         Utilities.serializeContentsToFI( true,
-            (DataClass) dc, fiss, nsGen,
+            dc, fiss, nsGen,
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
             "JNDIStandardPropertyTypeVersion",
@@ -345,7 +345,7 @@ JNDIStandardPropertyType
     public static void serializeContentsToFI(IJNDIStandardPropertyType dc, FastInfosetSerializer fiss, NamespaceGenerator nsGen) throws SerializationException, IOException
     {
         Utilities.serializeContentsToFI( false,
-            (DataClass) dc, fiss, nsGen,
+            dc, fiss, nsGen,
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
             "JNDIStandardPropertyTypeVersion",
@@ -387,7 +387,7 @@ JNDIStandardPropertyType
         // Uses the same descriptors and namespace as the serializers, so the namespaces collected
         // are those of the properties written.
         Utilities.collectNamespaces( 
-            (DataClass) dc, gen,
+            dc, gen,
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
             IJNDIStandardPropertyType.class);
@@ -424,7 +424,7 @@ JNDIStandardPropertyType
         // A null map is replaced with an empty one so the utility never receives null.
         if (commonValues == null) commonValues = Utilities.emptyMap();
         DeserializationUtilities.deserializeContents(
-            (DataClass) dc,
+            dc,
             deser, iter, commonValues, ctx, 
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
@@ -479,7 +479,7 @@ JNDIStandardPropertyType
         // Without a deserializer, the new object is created from dc itself. With one, the
         // deserializer creates it from the interface and so chooses the implementation class.
         DataClass newDC = (deser == null) 
-                        ? (DataClass)Utilities.newInstance( (DataClass)dc, commonValues )
+                        ? (DataClass)Utilities.newInstance( dc, commonValues )
                         : (DataClass)deser.newInstance( IJNDIStandardPropertyType.class,commonValues);
         ((IJNDIStandardPropertyType)newDC).copyFrom( deser, commonValues, dc, persistenceState );
         ((IJNDIStandardPropertyType)newDC).deserializationComplete();
@@ -506,8 +506,8 @@ JNDIStandardPropertyType
     {
         // Utilities.copyFrom takes the source first and the target second, the reverse of this
         // method's parameters. Swapping them copies in the wrong direction.
-        Utilities.copyFrom( (DataClass)sourceDC,
-                            (DataClass)targetDC,
+        Utilities.copyFrom( sourceDC,
+                            targetDC,
                             deser, 
                             propDescs, 
                             commonValues, 

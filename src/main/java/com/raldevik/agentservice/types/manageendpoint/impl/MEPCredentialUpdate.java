@@ -221,7 +221,7 @@ MEPCredentialUpdate
     {
         // A null tag is reported through noGlobalElementForType before the utility is called.
         if(tag == null) Utilities.noGlobalElementForType(s_schemaType);
-        return Utilities.serializeFragment( (DataClass) this, node, gen, namespace, tag );
+        return Utilities.serializeFragment( this, node, gen, namespace, tag );
     }
 
 
@@ -243,7 +243,7 @@ MEPCredentialUpdate
         // deserialize and copy call in this class. They must stay identical for output to be read
         // back with the same descriptors.
         Utilities.serializeContents( 
-            (DataClass) dc, parent, ngen,
+            dc, parent, ngen,
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
             "MEPCredentialUpdateVersion", 
@@ -292,7 +292,7 @@ MEPCredentialUpdate
         // pass. Both use the same propDescs.
         Utilities.serializeContentsToString( 
                 true, 
-                (DataClass) dc, writer, ngen, 
+                dc, writer, ngen, 
                 propDescs, 
                 "http://schemas.raldevik.com/agentservice/types/manageendpoint",
                 "MEPCredentialUpdateVersion",
@@ -307,7 +307,7 @@ MEPCredentialUpdate
     {
         Utilities.serializeContentsToString( 
                 false, 
-                (DataClass) dc, writer, ngen, 
+                dc, writer, ngen, 
                 propDescs, 
                 "http://schemas.raldevik.com/agentservice/types/manageendpoint",
                 "MEPCredentialUpdateVersion",
@@ -332,7 +332,7 @@ MEPCredentialUpdate
         // The Fast Infoset methods use the same flag convention: true for attributes, false for
         // contents.
         Utilities.serializeContentsToFI( true,
-            (DataClass) dc, fiss, nsGen,
+            dc, fiss, nsGen,
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
             "MEPCredentialUpdateVersion",
@@ -342,7 +342,7 @@ MEPCredentialUpdate
     public static void serializeContentsToFI(IMEPCredentialUpdate dc, FastInfosetSerializer fiss, NamespaceGenerator nsGen) throws SerializationException, IOException
     {
         Utilities.serializeContentsToFI( false,
-            (DataClass) dc, fiss, nsGen,
+            dc, fiss, nsGen,
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
             "MEPCredentialUpdateVersion",
@@ -383,7 +383,7 @@ MEPCredentialUpdate
     {
         // Collects namespaces from the same descriptors and namespace that the serializers write.
         Utilities.collectNamespaces( 
-            (DataClass) dc, gen,
+            dc, gen,
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
             IMEPCredentialUpdate.class);
@@ -420,7 +420,7 @@ MEPCredentialUpdate
         // A null map becomes an empty one so the utility never receives null.
         if (commonValues == null) commonValues = Utilities.emptyMap();
         DeserializationUtilities.deserializeContents(
-            (DataClass) dc,
+            dc,
             deser, iter, commonValues, ctx, 
             propDescs,
             "http://schemas.raldevik.com/agentservice/types/manageendpoint",
@@ -475,7 +475,7 @@ MEPCredentialUpdate
         // Without a deserializer, the new object is created from dc. With one, it is created from
         // the interface, so the deserializer decides the implementation class.
         DataClass newDC = (deser == null) 
-                        ? (DataClass)Utilities.newInstance( (DataClass)dc, commonValues )
+                        ? (DataClass)Utilities.newInstance( dc, commonValues )
                         : (DataClass)deser.newInstance( IMEPCredentialUpdate.class,commonValues);
         ((IMEPCredentialUpdate)newDC).copyFrom( deser, commonValues, dc, persistenceState );
         ((IMEPCredentialUpdate)newDC).deserializationComplete();
@@ -501,8 +501,8 @@ MEPCredentialUpdate
     {
         // The utility takes the source before the target, the reverse of this method's parameter
         // order. Reversing them overwrites the source.
-        Utilities.copyFrom( (DataClass)sourceDC,
-                            (DataClass)targetDC,
+        Utilities.copyFrom( sourceDC,
+                            targetDC,
                             deser, 
                             propDescs, 
                             commonValues, 
