@@ -19,10 +19,10 @@ public class ObserverStatusCode
 	
 	private boolean _predefined;
 	
-	public static final ObserverStatusCode OKAY = new ObserverStatusCode("okay", true);;
-	public static final ObserverStatusCode LOSTMESSAGES = new ObserverStatusCode("lostMessages", true);;
-	public static final ObserverStatusCode ALERT = new ObserverStatusCode("alert", true);;
-	public static final ObserverStatusCode METRICS = new ObserverStatusCode("metrics", true);;
+	public static final ObserverStatusCode OKAY = new ObserverStatusCode("okay", true);
+	public static final ObserverStatusCode LOSTMESSAGES = new ObserverStatusCode("lostMessages", true);
+	public static final ObserverStatusCode ALERT = new ObserverStatusCode("alert", true);
+	public static final ObserverStatusCode METRICS = new ObserverStatusCode("metrics", true);
 	
 	private final String stringValue;
 	

@@ -406,8 +406,7 @@ public class CheckEndpointNameRequest extends DataClassBase implements ICheckEnd
 	 */
 	public void copyFrom(Deserializer deser, Map valuesMap, ICheckEndpointNameRequest src, int state) throws SerializationException
 	{
-		ICheckEndpointNameRequest object = this;
-		copyFrom(object, deser, valuesMap, src, state);
+		copyFrom(this, deser, valuesMap, src, state);
 	}
 
 	/**

@@ -473,8 +473,7 @@ public class JMSProxyConnectionFactoryType extends DataClassBase implements IJMS
 	 */
 	public void copyFrom(Deserializer deser, Map valuesMap, IJMSProxyConnectionFactoryType src, int state) throws SerializationException
 	{
-		IJMSProxyConnectionFactoryType object = this;
-		copyFrom(object, deser, valuesMap, src, state);
+		copyFrom(this, deser, valuesMap, src, state);
 	}
 
 	/**
